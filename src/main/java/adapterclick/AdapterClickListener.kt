@@ -1,0 +1,26 @@
+package adapterclick
+
+import android.view.View
+import com.quarelin.util.base.adapter.BaseRecyclerAdapter
+import com.sylanix.quarelin.adapter.BwlListAdapter
+
+/**
+ * position selects the action, not the row; index is the item passed on.
+ */
+class AdapterClickListener(val adapter: BaseRecyclerAdapter<*>, val index: Int, val position: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Any position but 0 deletes; that throws unless adapter is a BwlListAdapter and v is
+        // non-null.
+        when (position) {
+
+            0 -> {
+                BaseRecyclerAdapter.onItemViewClick(adapter, index, v)
+            }
+
+            else -> {
+                // 删除对应的备忘录条目
+                (adapter as BwlListAdapter).delCilicListener.onDelItem(v!!, index)
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package androidx.compose.material.ripple
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.constraintlayout.helper.widget.Carousel
+
+import com.quarelin.util.base.DateType
+import com.blankj.utilcode.util.ToastUtils
+import com.czhj.sdk.common.track.AdTracker
+import com.czhj.sdk.common.utils.ImageManager
+import com.sylanix.quarelin.R
+import com.sylanix.quarelin.activity.feedback.FeedBackActivity
+import com.sylanix.quarelin.activity.matchdevice.MatchDeviceAutoActivity
+import com.sylanix.quarelin.activity.matchdevice.MatchDeviceNoActivity
+import com.sylanix.quarelin.activity.selectbrand.SelectBrandActivity
+import com.sylanix.quarelin.fragment.common.CommonListViewModel
+import com.sylanix.quarelin.fragment.common.FragCommon
+import com.sylanix.quarelin.fragment.device.DevicesListViewModel
+import com.sylanix.quarelin.fragment.device.FragDevicesList
+import com.google.android.material.carousel.CarouselLayoutManager
+import com.google.android.material.motion.MaterialBackOrchestrator
+import com.permissionx.guolindev.request.InvisibleFragment
+import com.sigmob.sdk.base.o
+import com.sigmob.sdk.base.services.b
+import com.sigmob.windad.Splash.WindSplashAD
+
+import io.reactivex.rxjava3.android.MainThreadDisposable
+
+import kotlin.jvm.internal.Ref
+
+// 按 actionId 分发到对应目标的 Runnable
+class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
+
+    /**
+     * The target must match the type its actionId expects, or the cast throws ClassCastException;
+     * actionId 11 and any unlisted id fall through to the MainThreadDisposable branch.
+     */
+    override fun run() {
+        when (actionId) {
+            0 -> // RippleHostView.tupe
+                RippleHostView.tupe(target as RippleHostView)
+            1 -> // TextInputServiceAndroid.tupe
+                TextInputServiceAndroid.tupe(target as TextInputServiceAndroid)
+            2 -> // Carousel.tupe
+                Carousel.tupe(target as Carousel)
+            3 -> { // AdTracker.deleteDB()
+                val tracker = target as AdTracker
+                tracker.deleteDB()
+            }
+            4 -> { // ImageManager.BitmapLoadedListener.onBitmapLoadFailed()
+                val listener = target as ImageManager.BitmapLoadedListener
+                listener.onBitmapLoadFailed()
+            }
+            5 -> { // FeedBackActivity：隐藏进度框、提示并关闭页面
+                val activity = target as FeedBackActivity
+                // The progress dialog is hidden before the toast and finish, while the activity is
+                // still alive.
+                activity.hideProgressDialog()
+                ToastUtils.tupe(activity.getString(R.string.act_yjfk_edt_hint1))
+                activity.finish()
+            }
+            6 -> { // MatchDeviceAutoActivity：跳转到 MatchDeviceNoActivity 并关闭
+                val activity = target as MatchDeviceAutoActivity
+                // The intent is built from the application context but started by the activity, so
+                // no new-task flag is needed.
+                val intent = Intent(activity.applicationContext, MatchDeviceNoActivity::class.java)
+                activity.startActivity(intent)
+                activity.finish()
+            }
+            7 -> { // SelectBrandActivity：列表为空时按设备类型加载品牌
+                val activity = target as SelectBrandActivity
+                val allItems = activity.allItems
+                // Brands load only when the list is null or empty, so running this again after
+                // data exists does nothing.
+                if (allItems == null || allItems.isEmpty()) {
+                    activity.showProgressDialog()
+                    // Only these four device names select a brand array and load data.
+                    val keyword = activity.getKeyword()
+                    if (keyword == activity.resources.getString(R.string.sy_myequipment_name1)) {
+                        activity.hotBrands = activity.resources.getStringArray(R.array.brand_kt_hot).toList()
+                        activity.brands = activity.resources.getStringArray(R.array.brand_kt).toList()
+                        activity.loadData()
+                    } else if (keyword == activity.resources.getString(R.string.sy_myequipment_name2)) {
+                        activity.hotBrands = activity.resources.getStringArray(R.array.brand_ds_hot).toList()
+                        activity.brands = activity.resources.getStringArray(R.array.brand_ds).toList()
+                        activity.loadData()
+                    } else if (keyword == activity.resources.getString(R.string.sy_myequipment_name3)) {
+                        // This device type has no hot-brand array, so hot brands are set to an
+                        // empty list.
+                        activity.brands = activity.resources.getStringArray(R.array.brand_fs).toList()
+                        activity.hotBrands = emptyList()
+                        activity.loadData()
+                    } else if (keyword == activity.resources.getString(R.string.sy_myequipment_name4)) {
+                        activity.hotBrands = activity.resources.getStringArray(R.array.brand_tyy_hot).toList()
+                        activity.brands = activity.resources.getStringArray(R.array.brand_tyy).toList()
+                        activity.loadData()
+                    }
+                }
+            }
+            8 -> { // FragCommon：按日刷新数据
+                val fragCommon = target as FragCommon
+
+                val viewModel: CommonListViewModel? = fragCommon.viewModel123
+                // A null view model skips the refresh without error.
+                if (viewModel != null) {
+                    viewModel.reHuangLiData(DateType.IS_DAY, fragCommon.dateType)
+                }
+            }
+            9 -> { // FragDevicesList (设备列表页面)：按月刷新数据
+                val fragDevicesList = target as FragDevicesList
+
+                // A null view model skips the refresh without error.
+                val viewModel: DevicesListViewModel? = fragDevicesList.viewModel123
+                if (viewModel != null) {
+                    viewModel.reHuangLiData(DateType.IS_MONTH)
+                }
+            }
+            10 -> // CarouselLayoutManager.tupe
+                CarouselLayoutManager.tupe(target as CarouselLayoutManager)
+
+            12 ->
+                (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+
+            // The target must be a function with no parameters; its result is discarded.
+            13 -> { // 执行回调
+                (target as () -> Any?).invoke()
+            }
+
+            14 ->
+                o.tupe(target as o)
+            15 ->
+                b.uhiusd(target as Context)
+            16 ->
+                WindSplashAD.uhiusd(target as WindSplashAD)
+            17 -> {
+                @Suppress("UNCHECKED_CAST")
+                val dialogRef = target as Ref.ObjectRef<AlertDialog>
+                // Any exception from dismiss is swallowed, so this branch never throws out of run.
+                try {
+                    dialogRef.element.dismiss()
+                } catch (e: Exception) {
+                    // 忽略
+                }
+            }
+            else ->
+                (target as MainThreadDisposable).onDispose()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.special.synthesize.layer.clayer.assist;
+
+/**
+ * Empty marker interface that every view type in these contracts extends.
+ */
+public interface MVPContract$View {
+}

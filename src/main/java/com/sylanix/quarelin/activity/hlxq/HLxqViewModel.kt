@@ -1,0 +1,14 @@
+package com.sylanix.quarelin.activity.hlxq
+
+import android.app.Application
+import com.sylanix.quarelin.fragment.common.CommonListViewModel
+
+/**
+ * Declares nothing; reHuangLiData, the timers and laodAd are inherited from CommonListViewModel or
+ * above.
+ */
+class HLxqViewModel(application: Application) :CommonListViewModel(application) {
+
+
+
+}

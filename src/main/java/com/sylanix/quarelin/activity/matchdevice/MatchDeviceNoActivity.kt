@@ -1,0 +1,125 @@
+package com.sylanix.quarelin.activity.matchdevice
+
+import android.widget.FrameLayout
+import com.quarelin.util.base.BaseActivity
+import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.R
+import com.sylanix.quarelin.common.getDeviceId
+import com.sylanix.quarelin.common.showInterstitial
+import com.sylanix.quarelin.common.destroyInterstitial
+import com.sylanix.quarelin.common.destroyBanner
+import com.sylanix.quarelin.databinding.ActivityMatchDeviceNoBinding
+import com.umeng.analytics.MobclickAgent
+import kotlin.random.Random
+
+/**
+ * The interstitial timer waits until ecpmReported is set; showAd1 is blocked while canShowAd is
+ * false, until onConnected1 sets it again.
+ */
+class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDeviceViewModel>() {
+
+    // how many more interstitials the random timer may still show
+    var countdown = Random.nextLong(2L, 3L)
+    var ecpmReported = false
+    var canShowAd = true
+
+    override fun getLayoutId() = R.layout.activity_match_device_no
+    override fun getViewModelId() = 20
+
+    /**
+     * ecpmReported is set even for an empty value, so the timer starts showing ads, but nothing is
+     * posted.
+     */
+    fun reportEcpm(ecpm: String) {
+        ecpmReported = true
+        if (ecpm.isEmpty()) return
+        // The device id is stored only when no UUID is saved yet.
+        if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()) {
+            SPUtils.getInstance("").put("UUID", getDeviceId(this))
+        }
+        viewModel123?.postUser(ecpm)
+    }
+
+    fun showAd1() {
+        if (canShowAd) {
+            // Cleared before loading so a second call cannot start another load.
+            canShowAd = false
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+                hideBottomUIMenu()
+                showProgressDialog()
+                viewModel123?.laodAd(this, { ecpm ->
+                    viewModel123!!.changeLoad(1)
+                    reportEcpm(ecpm)
+                    hideBottomUIMenu()
+                },this , findViewById<FrameLayout>(R.id.adfram_matchbrand), { ecpm ->
+                    viewModel123!!.changeLoad(1)
+                    reportEcpm(ecpm)
+                    hideBottomUIMenu()
+                }, {
+                    hideProgressDialog()
+                    hideBottomUIMenu()
+                },{ showBottomUIMenu()})
+            }
+        }
+    }
+
+    override fun initViewData() {
+        binding?.brandBack?.setOnClickListener(MatchDeviceNoClickListener(this,0))
+        binding?.matchDevicesAutoKs?.setOnClickListener(MatchDeviceNoClickListener(this,1))
+        showAd1()
+    }
+
+    override fun onConnected1() {
+        canShowAd = true
+        // Loads an ad only when the state changes from disconnected to connected.
+        if (isConnected() == false) {
+            showAd1()
+        }
+        setConnected(true)
+    }
+
+    override fun onDisconnected1() {
+        setConnected(false)
+    }
+
+    override fun onResume() {
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+            startCountdownTimer()
+        }
+        MobclickAgent.onResume(this)
+        viewModel123?.resumeTimer()
+        super.onResume()
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this)
+        viewModel123?.pauseTimer()
+        super.onPause()
+    }
+
+    fun startCountdownTimer() {
+        viewModel123?.startRandomTimer {
+            // Until an ecpm is reported, the timer just re-arms itself without showing anything.
+            if (ecpmReported) {
+                if (countdown >= 0) {
+                    showInterstitial(this , {
+                        // Decrement before re-arming, so the chain stops once countdown drops
+                        // below 0.
+                        countdown--
+                        startCountdownTimer()
+                    }, { ecpm ->
+                        reportEcpm(ecpm)
+                    })
+                }
+            } else {
+                startCountdownTimer()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        destroyInterstitial()
+        destroyBanner()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,92 @@
+package com.sylanix.quarelin.activity.matcheddevice_list
+
+import android.content.Intent
+
+import com.quarelin.util.base.BaseFragment
+import com.quarelin.util.base.adapter.AdapterItemListener
+import com.quarelin.util.base.view.NoScrollLayoutManager
+import com.sylanix.quarelin.R
+import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
+import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
+import com.sylanix.quarelin.activity.control.ControlDeviceKtActivity
+import com.sylanix.quarelin.databinding.FragmentMatcheddeviceslistBinding
+import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
+
+/**
+ * 我的设备
+ */
+class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_matcheddeviceslist
+    }
+
+    override fun initViewData() {
+        // The layout manager is null when the fragment has no context, so the list then gets no
+        // layout manager.
+        val mLayoutManager = context?.let { NoScrollLayoutManager(it, 2) }
+        binding?.detailListView?.layoutManager = mLayoutManager
+        binding?.detailListView?.adapter = null
+
+        object : AdapterItemListener() {
+            override fun itemClick(item: Any?, position: Int) {
+                this@FragmentMatcheddeviceslist.startActivity(item as AoSoFastSelectData1ConBasd?)
+            }
+        }
+        throw NullPointerException()
+    }
+
+    /**
+     * Connection changes cause no reaction on this screen.
+     */
+    override fun onConnected1() {}
+
+    override fun onDisconnected1() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+
+    override fun onResume() {
+        throw NullPointerException()
+    }
+
+    override fun getViewModelId() = 8
+
+    /**
+     * Only a null item or one whose type is not 1 opens a control screen. A type of 1 does
+     * nothing.
+     */
+    private fun startActivity(item: AoSoFastSelectData1ConBasd?){
+        if (item == null || item.type != 1L) {
+            var intent = Intent()
+            var device = ""
+            // Names are matched by substring in the order name1 to name4, so a name containing
+            // several of them takes the first matching branch.
+            if (item?.name?.contains(resources.getString(R.string.sy_myequipment_name1)) == true) {
+                device = resources.getString(R.string.sy_myequipment_name1)
+                intent = Intent(context, ControlDeviceKtActivity::class.java)
+            } else if (item?.name?.contains(resources.getString(R.string.sy_myequipment_name2)) == true) {
+                device = resources.getString(R.string.sy_myequipment_name2)
+                // name2 and name4 both open ControlDeviceDsActivity.
+                intent = Intent(context, ControlDeviceDsActivity::class.java)
+            } else if (item?.name?.contains(resources.getString(R.string.sy_myequipment_name3)) == true) {
+                device = resources.getString(R.string.sy_myequipment_name3)
+                intent = Intent(context, ControlDeviceFsActivity::class.java)
+            } else if (item?.name?.contains(resources.getString(R.string.sy_myequipment_name4)) == true) {
+                device = resources.getString(R.string.sy_myequipment_name4)
+                intent = Intent(context, ControlDeviceDsActivity::class.java)
+            }
+
+            // item?.name may be null, so a null extra can be sent. The TYPE extra carries the
+            // matched resource name, or an empty string if nothing matched.
+            intent.putExtra("Itent_MatchDevice_Name", item?.name)
+            intent.putExtra("Itent_MatchDevice_TYPE", device)
+            startActivity(intent)
+
+        }
+
+    }
+
+}

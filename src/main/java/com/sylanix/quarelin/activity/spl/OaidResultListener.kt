@@ -1,0 +1,35 @@
+package com.sylanix.quarelin.activity.spl
+
+import com.quarelin.util.base.BaseActivity
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.umeng.commonsdk.listener.OnGetOaidListener
+
+/**
+ * Saves the received OAID, then resumes the splash flow. caseId 0 expects SplActivity0 and other
+ * values SplActivity2; a mismatch throws.
+ */
+class OaidResultListener(val activity: BaseActivity, val caseId: Int) :
+    OnGetOaidListener {
+
+    override fun onGetOaid(oaid: String?) {
+
+        when (caseId) {
+            0 -> {
+                activity as SplActivity0
+                LogUtils.tupe("doPostUser-UMConfigure-oaid-- $oaid")
+                // SplViewModel reads this key and falls back to the saved UUID when it is empty.
+                SPUtils.getInstance("").put("SP_OAID", oaid)
+                LogUtils.tupe("doPostUser-UMConfigure-isNotEmpty-oaid-- $oaid")
+                activity.continueAfterOaid()
+            }
+
+            else -> {
+                activity as SplActivity2
+                LogUtils.tupe("doPostUser-UMConfigure-oaid-- $oaid")
+                SPUtils.getInstance("").put("SP_OAID", oaid)
+                activity.continueAfterOaid()
+            }
+        }
+    }
+}

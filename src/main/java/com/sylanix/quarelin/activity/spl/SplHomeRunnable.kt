@@ -1,0 +1,32 @@
+package com.sylanix.quarelin.activity.spl
+
+import android.content.Intent
+import com.quarelin.util.base.DateType
+import com.sylanix.quarelin.activity.home.TabHomeActivity
+
+/**
+ * caseId 0 opens the home tab and closes this screen; any other value reloads data for
+ * activity.dateType.
+ */
+class SplHomeRunnable(val activity: SplActivity2, val caseId: Int) : Runnable {
+
+    override fun run() {
+        when (caseId) {
+            0 -> {
+                activity.startActivity(
+                    Intent(
+                        activity.applicationContext,
+                        TabHomeActivity::class.java
+                    )
+                )
+                //关闭当前页面
+                activity.finish()
+            }
+
+            else -> {
+                // Does nothing when viewModel123 is null.
+                activity.viewModel123?.reHuangLiData(DateType.IS_DAY, activity.dateType)
+            }
+        }
+    }
+}

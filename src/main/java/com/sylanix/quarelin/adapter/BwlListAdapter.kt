@@ -1,0 +1,58 @@
+package com.sylanix.quarelin.adapter
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.quarelin.util.base.adapter.BaseRecyclerAdapter
+import com.quarelin.util.base.adapter.BaseViewHolder
+import com.sylanix.quarelin.R
+import com.sylanix.quarelin.databinding.ItemBwlListBinding
+import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+
+/**
+ * Rows show each item's name and dec with a delete button; the deletion itself is left to
+ * delItemListener.
+ */
+class BwlListAdapter : BaseRecyclerAdapter() {
+    var delItemListener: DelItemListener? = null
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        var holder1 = holder
+        holder1 = holder1 as BwlListViewHolder
+        val data: AoSoFastSelectDataConBasd? = if (dataList != null) {
+            dataList.get(position)
+        } else {
+            null
+        }
+        holder1.binding.itemtime.text = if (data != null) data.name else null
+        holder1.binding.itemdec.text = if (data != null) data.dec else null
+        // The position is captured at bind time, so delItem gets the index the row had when it was
+        // last bound. The context must be an Activity and delItemListener must be set before any
+        // tap, or the cast or the !! throws.
+        holder1.binding.itemDel.setOnClickListener(View.OnClickListener {
+            (context as Activity).runOnUiThread {
+                delItemListener!!.delItem(position)
+            }
+        })
+        // Reset to VISIBLE first because holders are reused; only the row at position 0 hides its
+        // line.
+        holder1.binding.tvLine.visibility = View.VISIBLE
+        if (position == 0) {
+            holder1.binding.tvLine.visibility = View.GONE
+        }
+    }
+
+    override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding: ItemBwlListBinding =
+            getBinding(parent, R.layout.item_bwl_list) as ItemBwlListBinding
+        return BwlListViewHolder(binding)
+    }
+
+    class BwlListViewHolder(binding: ViewDataBinding) :
+        BaseViewHolder<ItemBwlListBinding>(binding)
+
+    interface DelItemListener {
+        fun delItem(pos: Int)
+    }
+}

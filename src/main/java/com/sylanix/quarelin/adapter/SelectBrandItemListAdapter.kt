@@ -1,0 +1,70 @@
+package com.sylanix.quarelin.adapter
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.quarelin.util.base.adapter.BaseRecyclerAdapter
+import com.quarelin.util.base.adapter.BaseViewHolder
+import com.sylanix.quarelin.R
+import com.sylanix.quarelin.databinding.ItemBrandBinding
+import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+
+/**
+ * Brand rows come in three styles chosen by type: 1L, 0L, and a fallback for any other type or for
+ * null data.
+ */
+class SelectBrandItemListAdapter : BaseRecyclerAdapter() {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        var holder1 = holder
+        holder1 = holder1 as ItemViewHolder
+        val data: AoSoFastSelectDataConBasd? = if (dataList != null) {
+            dataList.get(position)
+        } else {
+            null
+        }
+        // Assigned before the branches so that layout expressions see this row's item whichever
+        // style follows.
+        holder1.binding.brandData = data
+
+        // Each style sets the visibility of both name views, the divider and the dec view itself,
+        // because one holder can be reused across styles.
+        if (data != null && data.type == 1L) {
+            holder1.binding.itemBrandNameA.text = data.name
+            holder1.binding.itemBrandName.visibility = View.GONE
+            holder1.binding.itemBrandNameA.visibility = View.VISIBLE
+            holder1.binding.itemCard.setBackgroundColor(0xE8EAEE)
+            holder1.binding.fgKline.visibility = View.GONE
+            holder1.binding.itemBrandDec.visibility = View.GONE
+            return
+        } else if (data != null && data.type == 0L) {
+            holder1.binding.itemBrandName.visibility = View.VISIBLE
+            holder1.binding.itemBrandNameA.visibility = View.GONE
+            holder1.binding.itemBrandName.text = data.name
+            holder1.binding.fgKline.visibility = View.VISIBLE
+            holder1.binding.itemBrandDec.visibility = View.GONE
+            holder1.binding.itemCard.setBackgroundColor(Color.WHITE)
+            holder1.binding.itemBrandDec.text = data.dec
+            return
+        }
+        // Fallback style, also used when data is null: a centered name on a shape_circle_tab22
+        // background, with null text when there is no item.
+        holder1.binding.itemBrandName.visibility = View.VISIBLE
+        holder1.binding.itemBrandName.text = if (data != null) data.name else null
+        holder1.binding.itemCard.gravity = Gravity.CENTER
+        holder1.binding.itemBrandNameA.visibility = View.GONE
+        holder1.binding.itemCard.setBackgroundResource(R.drawable.shape_circle_tab22)
+        holder1.binding.fgKline.visibility = View.GONE
+        holder1.binding.itemBrandDec.visibility = View.GONE
+    }
+
+    override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding: ItemBrandBinding =
+            getBinding(parent, R.layout.item_brand) as ItemBrandBinding
+        return ItemViewHolder(binding)
+    }
+
+    class ItemViewHolder(binding: ViewDataBinding) : BaseViewHolder<ItemBrandBinding>(binding)
+}

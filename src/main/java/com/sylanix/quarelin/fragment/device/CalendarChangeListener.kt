@@ -1,0 +1,36 @@
+package com.sylanix.quarelin.fragment.device
+
+import com.quarelin.util.base.DateType
+import com.blankj.utilcode.util.LogUtils
+import com.sylanix.quarelin.calendarview.bean.DateBean
+import com.sylanix.quarelin.calendarview.listener.OnPagerChangeListener
+import com.sylanix.quarelin.calendarview.listener.OnSingleChooseListener
+
+import java.util.Calendar
+
+//dateBean.solarDate 为当前选中的日期 {年,月,日}
+class CalendarChangeListener(val fragment: FragDevicesList):OnSingleChooseListener,
+    OnPagerChangeListener {
+    
+    /**
+     * Copies the tapped date into the fragment's calendar, then reloads the month data.
+     */
+    override fun onSingleChoose(dateBean: DateBean) {
+       LogUtils.tupe("OnSingleChooseListener当前${dateBean.solarDate[0]}" +
+                "年${dateBean.solarDate[1]}月${dateBean.solarDate[2]}日")
+
+        fragment.calendar.set(Calendar.YEAR,dateBean.solarDate[0])
+        // solarDate months are 1-based, but Calendar.MONTH is 0-based.
+        fragment.calendar.set(Calendar.MONTH,dateBean.solarDate[1]-1)
+        //设置月份天数
+        val day = fragment.calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        // Clamps the day to the new month's length, e.g. day 31 in a 30-day month becomes 30.
+        if (dateBean.solarDate[2]>day){
+            fragment.calendar.set(Calendar.DAY_OF_MONTH,day)
+        }else{
+            fragment.calendar.set(Calendar.DAY_OF_MONTH,dateBean.solarDate[2])
+        }
+        fragment.viewModel123?.reHuangLiData(com.quarelin.util.base.DateType.IS_MONTH)
+    }
+
+}

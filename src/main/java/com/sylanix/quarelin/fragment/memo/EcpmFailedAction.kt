@@ -1,0 +1,12 @@
+package com.sylanix.quarelin.fragment.memo
+
+/**
+ * Does the same as the loaded case, so a failure also sets adReady.
+ */
+class EcpmFailedAction(private val fragment: FragXgj) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        fragment.viewModel123!!.changeLoad(1)
+        fragment.onAdEcpm(p1)
+        fragment.hideBottomUIMenu()
+    }
+}

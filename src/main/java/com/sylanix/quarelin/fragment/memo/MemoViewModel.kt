@@ -1,0 +1,96 @@
+package com.sylanix.quarelin.fragment.memo
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.fragment.common.CommonListViewModel
+import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Date
+
+class MemoViewModel(application: Application) : CommonListViewModel(application) {
+
+    // Separates the timestamp from the note text in each stored entry
+    private var separator = "&&&11&&&"
+
+    val fastSelectList =
+        com.quarelin.util.base.SingleLiveEvent<List<AoSoFastSelectDataConBasd>>()
+
+    lateinit var hotArry2: List<String>
+    var fastSelectList2: MutableList<AoSoFastSelectDataConBasd> = mutableListOf()
+    lateinit var toList: List<AoSoFastSelectDataConBasd>
+
+    init {
+        knowledgeList()
+    }
+
+    /**
+     * Rebuilds the list from the "SP_BWL" set. Each entry must be time, separator, then text, with
+     * the time in dateToStamp's pattern, or split or parse fails.
+     */
+    fun knowledgeList() {
+        hotArry2 =
+            SPUtils.getInstance("").sp.getStringSet(
+                "SP_BWL",
+                setOf()
+            )!!.toList()
+        fastSelectList2.clear()
+        hotArry2.forEach {
+            val list = it.split(separator)
+            val element = AoSoFastSelectDataConBasd(
+                list[0],
+                0,
+                list[0].dateToStamp(),
+                list[1]
+            )
+            fastSelectList2.add(element)
+        }
+        toList = fastSelectList2.toList()
+        // toList is sorted in place. delBwlData indexes this order, so positions must come from
+        // the posted list.
+        Collections.sort(toList)
+        viewModelScope.launch {
+            fastSelectList.postValue(toList ?: emptyList())
+        }
+    }
+
+
+    fun addBwlData(time: String, content: String) {
+        // Copied because the set returned by getStringSet must not be modified.
+        val toSet = SPUtils.getInstance("").sp.getStringSet(
+            "SP_BWL",
+            setOf()
+        )!!.toMutableSet()
+        // Because this is a set, saving the same time and text twice keeps only one entry.
+        toSet!!.add("$time$separator$content")
+        SPUtils.getInstance("").put("SP_BWL", toSet)
+        knowledgeList()
+    }
+
+    fun delBwlData(pos: Int) {
+        val toSet = SPUtils.getInstance("").sp.getStringSet(
+            "SP_BWL",
+            setOf()
+        )!!.toMutableSet()
+        // Rebuilds the exact stored string from name and dec so it can be removed.
+        toSet!!.remove("${toList[pos].name}$separator${toList[pos].dec}")
+        SPUtils.getInstance("").put("SP_BWL", toSet)
+        knowledgeList()
+    }
+
+    fun String.dateToStamp(): Long {
+        val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
+        val date = simpleDateFormat.parse(this)
+        return date!!.time
+    }
+
+    fun Long.stampToDate(): String {
+        val res: String
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val date = Date(this)
+        res = simpleDateFormat.format(date)
+        return res
+    }
+}

@@ -1,0 +1,11 @@
+package com.sylanix.quarelin.fragment.mine;
+
+import android.view.View;
+
+public final class MineClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        // Only reads FragMine.state; a click changes nothing.
+        int state = FragMine.state;
+    }
+}
