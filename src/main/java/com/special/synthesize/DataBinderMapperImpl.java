@@ -4,14 +4,13 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.concurrent.futures.tupe;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.special.synthesize.databinding.ActivityBaseBindingImpl;
 import com.special.synthesize.databinding.ActivityCoreBindingImpl;
-import com.special.synthesize.databinding.FragmentBaseBindingImpl;
+import com.sylanix.quarelin.databinding.FragmentBaseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,19 +48,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Any other tag fails here rather than building a binding over a view tree it
                     // does not match.
-                    throw new IllegalArgumentException(tupe.htrtjyl("The tag for activity_base is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_core_0".equals(tag)) {
                         return new ActivityCoreBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(tupe.htrtjyl("The tag for activity_core is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_core is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/fragment_base_0".equals(tag)) {
                         return new FragmentBaseBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(tupe.htrtjyl("The tag for fragment_base is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
                 }
             }
         }

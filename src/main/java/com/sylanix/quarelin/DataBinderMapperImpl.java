@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylanix.quarelin.databinding.ActivityBaseBindingImpl;
+import com.special.synthesize.databinding.ActivityBaseBindingImpl;
 import com.sylanix.quarelin.databinding.ActivityCommonProblemBindingImpl;
 import com.sylanix.quarelin.databinding.ActivityControlDeviceDsBindingImpl;
 import com.sylanix.quarelin.databinding.ActivityControlDeviceFsBindingImpl;

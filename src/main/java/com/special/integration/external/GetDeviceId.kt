@@ -23,7 +23,7 @@ fun getDeviceId(context: Context): String {
             val androidId: String = UUID.randomUUID().toString()
             if (!TextUtils.isEmpty(androidId)) {
                 uniqueId.append("id").append(androidId)
-                LogUtils.tupe("getDeviceId : ", uniqueId.toString())
+                LogUtils.d("getDeviceId : ", uniqueId.toString())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -13,7 +13,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
-import com.czhj.sdk.common.tupe
 import com.special.integration.R
 import com.special.integration.external.view.Popup.Companion.dialog
 import com.special.integration.external.view.Popup.Companion.dismiss
@@ -39,7 +38,7 @@ abstract class ADUtils {
          * Counts interstitials shown from the handler. showAd resets it to 0 after it reaches 3.
          */
         var showCount: Int = 0
-        private val dismissTask = tupe(1)
+        private val dismissTask = Runnable { handler.sendEmptyMessage(1) }
         private val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 // While an interstitial is up, wait another 20 s instead of stacking a second one.
@@ -50,7 +49,7 @@ abstract class ADUtils {
                     // ActivityManager.
                     val isActive = ActivityManager.getManager().allActivities.any { it == current && !it.isFinishing }
                     if (isActive) {
-                        if (activity is MainActivity) {
+                        if (activity is MainActivity<*, *, *, *, *>) {
                             MediationInterstitialFull().showAd(activity, object : Community.CallBack {
                                 override fun show() {
                                     showCount++
@@ -78,7 +77,7 @@ abstract class ADUtils {
             var popupComplete = false
             var adComplete = false
             // Only a MainActivity is kept for the handler's later interstitials.
-            if (activity is MainActivity) {
+            if (activity is MainActivity<*, *, *, *, *>) {
                 this.activity = activity
             }
             Log.i("_Master", "Popup_show")
@@ -161,7 +160,7 @@ abstract class ADUtils {
                     // Reschedules only when the stored "TTAd" value is "1": once after the first
                     // MainActivity close, and again each time showCount reaches 3.
                     if ("1" == read(activity, "TTAd")) {
-                        if (activity is MainActivity && isFirstShow) {
+                        if (activity is MainActivity<*, *, *, *, *> && isFirstShow) {
                             isFirstShow = false
                             postDismiss()
                         }

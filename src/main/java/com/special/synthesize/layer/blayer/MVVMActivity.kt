@@ -15,6 +15,9 @@ abstract class MVVMActivity<B : ViewDataBinding, I : BaseInfo> : BaseActivity() 
     lateinit var binding: B
     var viewModel: BaseViewModel<I>? = null
 
+    @JvmName("typedBinding")
+    fun getBinding(): B = binding
+
     //设置ViewModel
     fun setViewModel() {
         if (viewModel == null)

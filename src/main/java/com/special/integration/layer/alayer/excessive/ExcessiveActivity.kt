@@ -18,7 +18,7 @@ import com.special.synthesize.layer.clayer.MVPActivity
 import com.special.synthesize.layer.clayer.assist.MVPContract
 
 @Route(path = "/Irp/Alayer/Excessive")
-class ExcessiveActivity<M : ExcessiveContract.Model, V,
+class ExcessiveActivity<M : ExcessiveContract.Model, V : MVPContract.View,
         P : ExcessiveContract.Presenter<M, V, I>, B : InteActivityWelcomeBinding,
         I : BaseInfo> : MVPActivity<M, V, P, B, I>(), MVPContract.View {
 
@@ -98,8 +98,8 @@ class ExcessiveActivity<M : ExcessiveContract.Model, V,
         }
     }
 
-    override fun createPresenter(): MVPContract.Presenter<M, V, I> {
-        return ExcessivePresenter(context) as MVPContract.Presenter<M, V, I>
+    override fun createPresenter(): P {
+        return ExcessivePresenter<M, V, I>(context) as P
     }
 
     override fun onResume() {

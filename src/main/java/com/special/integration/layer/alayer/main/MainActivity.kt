@@ -27,7 +27,7 @@ import com.special.synthesize.layer.clayer.assist.MVPContract
 import com.umeng.analytics.MobclickAgent
 
 @Route(path = "/Irp/Alayer/Main")
-class MainActivity<M : MainContract.Model, V,
+class MainActivity<M : MainContract.Model, V : MVPContract.View,
         P : MainContract.Presenter<M, V, I>, B : InteActivityMainBinding, I : BaseInfo> :
     MVPActivity<M, V, P, B, I>(), MVPContract.View {
 
@@ -40,9 +40,9 @@ class MainActivity<M : MainContract.Model, V,
     override fun initView() {
         // The mark view is filled only when markText is non-null and non-empty, and only if the
         // layout has one.
-        if (Constants.markText?.isNotEmpty() == true) {
+        if (Constants.mark?.isNotEmpty() == true) {
             val findTxtMark: TextView? = bindingBaseView.root.findViewById(R.id.mark)
-            findTxtMark?.text = Constants.markText
+            findTxtMark?.text = Constants.mark
         }
         // The first fragment is shown by posting to this screen's own event path, which the
         // Content branch below handles.
@@ -145,7 +145,7 @@ class MainActivity<M : MainContract.Model, V,
         Tool.onResumed(this)
     }
 
-    override fun createPresenter(): MVPContract.Presenter<M, V, I> {
-        return MainPresenter(context) as MVPContract.Presenter<M, V, I>
+    override fun createPresenter(): P {
+        return MainPresenter<M, V, I>(context) as P
     }
 }

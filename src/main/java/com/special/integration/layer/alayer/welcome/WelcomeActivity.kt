@@ -9,7 +9,7 @@ import com.special.integration.databinding.InteActivityWelcomeBinding
 import com.special.integration.external.ad.Community
 import com.special.integration.external.ad.MediationSplash
 import com.special.integration.external.ad.SubmitInfo
-import com.special.integration.layer.alayer.welcome.assist.DataTwoCallback
+import com.special.integration.layer.alayer.welcome.assist.GetDataTwoCallback
 import com.special.integration.layer.alayer.welcome.assist.WelcomeContract
 import com.special.integration.layer.alayer.welcome.assist.WelcomePresenter
 import com.special.integration.layer.alayer.welcome.join.ConfigInfo
@@ -25,7 +25,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
     @JvmField
     var splash: MediationSplash? = null
 
-    fun showAD(show: Boolean) {
+    override fun showAD(show: Boolean) {
         if (show) {
             splash = MediationSplash()
             splash?.show("/Irp/Alayer/Welcome", this, binding.flContent, object : Community.CallBack {
@@ -39,7 +39,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
                 override fun invoke() {
                     // Config is fetched off the main thread once the splash ad is done
                     Thread {
-                        WelcomeApi.getData(this@WelcomeActivity, ConfigInfo::class.java, DataTwoCallback(this@WelcomeActivity, presenter), true)
+                        WelcomeApi.getData(this@WelcomeActivity, ConfigInfo::class.java, GetDataTwoCallback(this@WelcomeActivity, presenter as WelcomePresenter<WelcomeContract.Model, WelcomeContract.View, BaseInfo>), true)
                     }.start()
                 }
             })
@@ -52,7 +52,9 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
 
     override fun initBindLayout(): Int = R.layout.inte_activity_welcome
 
-    override fun createPresenter(): MVPContract.Presenter<*, *, *> = WelcomePresenter<M, V, I>(context!!)
+    override fun jumpMain(show: Boolean) = showAD(false)
+
+    override fun createPresenter(): P = WelcomePresenter<M, V, I>(context!!) as P
 
     override fun initView() {
         // When another activity already roots this task, this one closes at once, before the
@@ -63,7 +65,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
         }
         binding.webView.loadUrl("file:///android_asset/inte_progress.html")
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
-        presenter.checkAgreement(this)
+        (presenter as WelcomePresenter<*, *, *>).checkAgreement(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -77,7 +79,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
 
     override fun onResume() {
         super.onResume()
-        Tool.track(this)
+        Tool.onResumed(this)
     }
 
     override fun onDestroy() {
@@ -93,7 +95,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
                 Log.i("_Master", "WelcomeActivity_SubmitData")
                 // For this event the payload must be a SubmitInfo, or the cast throws.
                 val info = any.data as SubmitInfo
-                presenter.submitConfig(this, info.type, info.message, false)
+                (presenter as WelcomePresenter<*, *, *>).submitData(this, info.ecpm, info.description, false)
             }
         }
     }

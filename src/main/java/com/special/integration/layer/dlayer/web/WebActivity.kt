@@ -1,5 +1,6 @@
 package com.special.integration.layer.dlayer.web
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.util.Pair
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.ConsoleMessage
@@ -27,6 +29,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.special.integration.R
 import com.special.integration.databinding.InteActivityWebBinding
 import com.special.integration.databinding.InteIncludeEscTitleBinding
@@ -62,15 +65,15 @@ class WebActivity<M : MVPContract.Model,
         return R.layout.inte_activity_web
     }
 
-    override fun createPresenter(): MVPContract.Presenter<M, V, out BaseInfo> {
-        return BasePresenter (context) as MVPContract.Presenter<M, V, out BaseInfo>
+    override fun createPresenter(): P {
+        return BasePresenter (context) as P
     }
 
     override fun initView() {
         // 初始化绑定布局中的标题栏
         bindingET = InteIncludeEscTitleBinding.bind(binding!!.root)
         bindingET.back.setOnClickListener(this)
-        bindingET.tvTitle.text = title
+        bindingET.title.text = title
         // 设置下拉刷新
         binding!!.swipeRefreshLayout.setOnRefreshListener {
             binding!!.webView.reload()
@@ -114,7 +117,7 @@ class WebActivity<M : MVPContract.Model,
 
                 // Android 8.0 及以上的额外设置
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    com.kwad.sdk.core.download.b.tupe.qcmcr(this)
+                    safeBrowsingEnabled = false
                 }
                 setGeolocationEnabled(true)
 
@@ -317,6 +320,16 @@ class WebActivity<M : MVPContract.Model,
 
     companion object {
         var companyName = ""
+
+        /**
+         * Opens pair.first (a url or an asset page) under the title pair.second.
+         */
+        fun startActivity(activity: Activity, pair: Pair<String, String>) {
+            ARouter.getInstance().build("/Irp/RDLAYER/Web")
+                .withString("title", pair.second)
+                .withString("content", pair.first)
+                .navigation(activity, 0)
+        }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -329,7 +342,7 @@ class WebActivity<M : MVPContract.Model,
 
     public override fun onResume() {
         super.onResume()
-        Tool.onActivityResume(this)
+        Tool.onResumed(this)
     }
 
 

@@ -13,4 +13,10 @@ abstract class MVPPresenter<M : MVPContract.Model, V : MVPContract.View, I : Bas
 
     abstract fun createModel(): MVPContract.Model
 
+    @JvmName("typedModel")
+    fun getModel(): M = model as M
+
+    @JvmName("typedView")
+    fun getView(): V = view as V
+
 }

@@ -10,8 +10,8 @@ import com.special.synthesize.layer.blayer.assist.BaseInfo
 import com.special.synthesize.layer.clayer.assist.MVPContract
 import com.special.synthesize.layer.clayer.assist.MVPPresenter
 
-class ExcessivePresenter<M : ExcessiveContract.Model, V, I : BaseInfo> : MVPPresenter<M, V, I>, ExcessiveContract.Presenter<M, V, I> {
-    constructor(context: Context?) : super(context)
+class ExcessivePresenter<M : ExcessiveContract.Model, V : MVPContract.View, I : BaseInfo> : MVPPresenter<M, V, I>, ExcessiveContract.Presenter<M, V, I> {
+    constructor(context: Context) : super(context)
 
     override fun createModel(): MVPContract.Model {
         return ExcessiveModel()

@@ -34,7 +34,7 @@ class GetDataTwoCallback(
             // Unlike getData, only "1" leads to the route jump; "2", "3" and unknown values go to
             // main without ads, and only "0" also reports the description.
             if (info.switch == "1") {
-                (presenter.getView() as WelcomeActivity).jump("/Irp/Alayer/Excessive", 20)
+                (presenter.getView() as WelcomeActivity<*, *, *, *, *>).jump("/Irp/Alayer/Excessive", 20)
             } else {
                 if (info.switch == "0") {
                     var description = info.description

@@ -7,7 +7,7 @@ import com.special.synthesize.common.ReadAndWrite
 import com.special.synthesize.layer.clayer.MVPActivity
 
 // action 0 opens the privacy policy, 1 the service terms, anything else dismisses the dialog and leaves
-class WelcomeClickListener(private val presenter: WelcomePresenter,
+class WelcomeClickListener(private val presenter: WelcomePresenter<*, *, *>,
                            private val action: Int): View.OnClickListener {
 
     override fun onClick(view: View?) {
@@ -17,15 +17,15 @@ class WelcomeClickListener(private val presenter: WelcomePresenter,
                 // Stored as "1" before the page opens, so tapping the link alone records
                 // acceptance.
                 ReadAndWrite.write(presenter.context, "isAcceptPrivacy", "1")
-                (presenter.view as WelcomeActivity).openWeb("隐私政策", WelcomePresenter.policy)
+                (presenter.view as WelcomeActivity<*, *, *, *, *>).openWeb("隐私政策", WelcomePresenter.POLICY)
             }
             1 -> {
                 ReadAndWrite.write(presenter.context, "isAcceptTerms", "1")
-                (presenter.view as WelcomeActivity).openWeb("服务协议", "file:///android_asset/用户协议.html")
+                (presenter.view as WelcomeActivity<*, *, *, *, *>).openWeb("服务协议", "file:///android_asset/用户协议.html")
             }
             else -> {
                 presenter.dialog?.dismiss()
-                (presenter.view as MVPActivity).finish()
+                (presenter.view as MVPActivity<*, *, *, *, *>).finish()
             }
         }
     }

@@ -21,8 +21,10 @@ import com.special.integration.essential.Constants
 import com.special.integration.external.OAIDHelper
 import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.special.integration.layer.alayer.welcome.join.ConfigInfo
+import com.special.integration.layer.dlayer.web.WebActivity
 import com.special.synthesize.common.ReadAndWrite
 import com.special.synthesize.common.http.assist.view.HttpCommonView
+import com.special.synthesize.essential.ActivityManager
 import com.special.synthesize.layer.blayer.assist.BaseInfo
 import com.special.synthesize.layer.clayer.assist.MVPContract
 import com.special.synthesize.layer.clayer.assist.MVPPresenter
@@ -169,7 +171,7 @@ open class WelcomePresenter<M: WelcomeContract.Model, V: WelcomeContract.View,
             binding.bwlComitTextCancle.setOnClickListener(View.OnClickListener {
                 // Declining finishes every activity; the dialog cannot be cancelled, so one of the
                 // two buttons must be chosen.
-                ActivityStack.get().finishAll()
+                ActivityManager.getManager().finishAll()
             })
             dialog = AlertDialog.Builder(activity).setView(binding.root).create()
             dialog!!.setCancelable(false)

@@ -1,5 +1,7 @@
 package com.special.integration.layer.alayer.welcome.join;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -17,8 +19,9 @@ public final class ConfigInfo implements Serializable {
     private String process;
     /**
      * The field is named switchFlag because switch is a Java keyword. It is exposed as getSwitch
-     * and setSwitch.
+     * and setSwitch, and read from the answer's "switch".
      */
+    @SerializedName("switch")
     private String switchFlag;
 
     public final String getBannerAdsId() {

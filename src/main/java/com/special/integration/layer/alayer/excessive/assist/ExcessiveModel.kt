@@ -1,0 +1,3 @@
+package com.special.integration.layer.alayer.excessive.assist
+
+class ExcessiveModel : ExcessiveContract.Model

@@ -1,0 +1,3 @@
+package com.special.integration.layer.alayer.main.assist
+
+class MainModel : MainContract.Model

@@ -1,0 +1,241 @@
+package com.sylanix.quarelin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import configserver.ConfigServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * "Starts the program" in its host, Robolectric: runs the config server's stand-in (stubs/server),
+ * launches the manifest's LAUNCHER activity (or -Dapp.activity with -Dapp.extras=key=value;...), runs
+ * the main looper -Dapp.seconds after each step, follows the activities the app starts and finishes,
+ * and does the steps of -Dapp.clicks (view id names in the top window; "back" presses back,
+ * "restart" starts the app again). After each step it prints the view tree and writes
+ * target/app/screen-N.png.
+ *
+ *   mvn -q test -Dtest=RunApp -Dapp.clicks=bwlComitText
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+
+  private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+  private final Deque<Integer> requestCodes = new ArrayDeque<>();
+
+  private long seconds;
+
+  @Test
+  public void run() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    seconds = Long.getLong("app.seconds", 6);
+    File outDir = new File(System.getProperty("app.out", "target/app"));
+    outDir.mkdirs();
+    int port = URI.create(app.getString(R.string.inte_base_url)).getPort();
+    try (ConfigServer server = ConfigServer.start(port,
+        Paths.get(System.getProperty("app.server", "stubs/server/config.json")))) {
+      launch(app);
+      int shot = snapshot(outDir, 0);
+      for (String step : System.getProperty("app.clicks", "").split(",")) {
+        step = step.trim();
+        if (step.isEmpty()) {
+          continue;
+        }
+        if (stack.isEmpty() && !step.equals("restart")) {
+          break;
+        }
+        if (step.equals("restart")) {
+          launch(app);
+        } else if (step.equals("back")) {
+          Activity top = stack.peek().get();
+          boolean handled = top.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+          System.out.println("back -> " + handled);
+          if (!handled) {
+            top.onBackPressed();
+          }
+        } else {
+          View v = find(step);
+          System.out.println("click " + step + " -> " + (v != null && v.performClick()));
+        }
+        settle();
+        shot = snapshot(outDir, shot);
+      }
+      for (ConfigServer.Request request : server.requests()) {
+        System.out.println("server got " + request.path + " " + request.body);
+      }
+    }
+  }
+
+  private void launch(Application app) throws Exception {
+    String name = System.getProperty("app.activity", "");
+    Intent intent;
+    if (name.isEmpty() || !stack.isEmpty()) {
+      intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    } else {
+      intent = new Intent().setComponent(new ComponentName(app, name));
+      for (String extra : System.getProperty("app.extras", "").split(";")) {
+        int eq = extra.indexOf('=');
+        if (eq > 0) {
+          intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+      }
+    }
+    start(intent, -1);
+    settle();
+  }
+
+  private void start(Intent intent, int requestCode) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    System.out.println("launching " + cls.getName());
+    stack.push(Robolectric.buildActivity(cls, intent).setup());
+    requestCodes.push(requestCode);
+  }
+
+  /**
+   * For -Dapp.seconds of wall time, runs the main looper as a device would (the answers of the
+   * server come in real time) and follows the activities that are started and finished.
+   */
+  private void settle() throws Exception {
+    long end = System.currentTimeMillis() + seconds * 1000;
+    while (!stack.isEmpty() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Activity top = stack.peek().get();
+      ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+      Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null) {
+        start(next.intent, next.requestCode);
+      } else if (fromApp != null) {
+        start(fromApp, -1);
+      } else if (!finishOne()) {
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  private boolean finishOne() {
+    ActivityController<? extends Activity> top = null;
+    int code = -1;
+    for (ActivityController<? extends Activity> c : stack) {
+      if (c.get().isFinishing()) {
+        top = c;
+        break;
+      }
+    }
+    if (top == null) {
+      return false;
+    }
+    boolean wasTop = top == stack.peek();
+    Integer[] codes = requestCodes.toArray(new Integer[0]);
+    int index = 0;
+    for (ActivityController<? extends Activity> c : stack) {
+      if (c == top) {
+        code = codes[index];
+        break;
+      }
+      index++;
+    }
+    stack.remove(top);
+    requestCodes.remove(code == -1 ? (Object) Integer.valueOf(-1) : (Object) Integer.valueOf(code));
+    ShadowActivity finished = shadowOf(top.get());
+    top.pause().stop().destroy();
+    System.out.println("finished " + top.get().getClass().getName());
+    if (stack.isEmpty()) {
+      System.out.println("the app has closed");
+    } else if (wasTop) {
+      Activity below = stack.peek().get();
+      if (code >= 0) {
+        shadowOf(below).receiveResult(top.getIntent(), finished.getResultCode(), finished.getResultIntent());
+      }
+      stack.peek().resume();
+    }
+    return true;
+  }
+
+  private View topWindow() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      return dialog.getWindow().getDecorView();
+    }
+    return stack.isEmpty() ? null : stack.peek().get().getWindow().getDecorView();
+  }
+
+  private View find(String idName) {
+    Application app = RuntimeEnvironment.getApplication();
+    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+    View root = topWindow();
+    View v = root == null ? null : root.findViewById(id);
+    return v != null || stack.isEmpty() ? v : stack.peek().get().findViewById(id);
+  }
+
+  private int snapshot(File outDir, int n) throws Exception {
+    View root = topWindow();
+    if (root == null) {
+      return n;
+    }
+    System.out.println("--- screen " + n + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+    dump(root, "");
+    if (root.getWidth() > 0 && root.getHeight() > 0) {
+      Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bmp));
+      File f = new File(outDir, "screen-" + n + ".png");
+      try (FileOutputStream out = new FileOutputStream(f)) {
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("wrote " + f.getAbsolutePath());
+    }
+    return n + 1;
+  }
+
+  private static void dump(View v, String indent) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String id = v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 ? safeName(v) : "";
+    String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+    System.out.println(indent + v.getClass().getSimpleName() + id + text);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        dump(g.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  private static String safeName(View v) {
+    try {
+      return " #" + v.getResources().getResourceEntryName(v.getId());
+    } catch (RuntimeException e) {
+      return "";
+    }
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: why an ad did not load.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public final class CSJAdError {
+
+    private final int code;
+
+    private final String msg;
+
+    CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
