@@ -3,7 +3,7 @@ package renvero
 import android.view.ViewTreeObserver
 import com.special.integration.layer.dlayer.web.WebActivity
 
-class RenveRoScrollListener(val activity: WebActivity): ViewTreeObserver.OnScrollChangedListener{
+class RenveRoScrollListener(val activity: WebActivity<*, *, *, *, *>): ViewTreeObserver.OnScrollChangedListener{
     override fun onScrollChanged() {
         val scrollY = activity.binding?.webView?.scrollY
         val scrollH = activity.binding?.webView?.contentHeight

@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import configserver.ConfigServer;
 
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * "Starts the program" in its host, Robolectric: runs the config server's stand-in (stubs/server),
@@ -54,6 +56,8 @@ public class RunApp {
   private final Deque<Integer> requestCodes = new ArrayDeque<>();
 
   private long seconds;
+
+  private Toast lastToast;
 
   @Test
   public void run() throws Exception {
@@ -198,6 +202,11 @@ public class RunApp {
   }
 
   private int snapshot(File outDir, int n) throws Exception {
+    Toast toast = ShadowToast.getLatestToast();
+    if (toast != null && toast != lastToast && toast.getView() != null) {
+      lastToast = toast;
+      dump(toast.getView(), "toast: ");
+    }
     View root = topWindow();
     if (root == null) {
       return n;

@@ -121,7 +121,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)!!,
                 ""
             )
-            EventAny.postEvent("/Irp/Alayer/Main", "AD", adInfo)
+            EventAny.post("/Irp/Alayer/Main", "AD", adInfo)
             if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()

@@ -25,7 +25,7 @@ class MatchDeviceNoClickListener constructor(
                 activity.canShowAd=false
                 var info = ADInfo( activity, activity.getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),"")
                 // The AD event is sent whether or not CSJ_ISQUEST is set.
-                EventAny.sendEvent("/Irp/Alayer/Main", "AD", info)
+                EventAny.post("/Irp/Alayer/Main", "AD", info)
                 // When CSJ_ISQUEST is set, the product page opens in an external viewer; otherwise
                 // only a toast is shown.
                 if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {

@@ -213,7 +213,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     fun loadAd() {
         if (canShowAd) {
             // 发送事件请求显示广告，adContent为广告加载的布局
-            EventAny.send(
+            EventAny.post(
                 "/Irp/Alayer/Main", "AD", ADInfo(
                     requireActivity(), getBindingBaseView().root.findViewById<FrameLayout>(
                         R.id.adContent

@@ -45,7 +45,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         if (firstLaunch) {
             firstLaunch = false
             val info = ADInfo(requireActivity(), getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),"")
-            EventAny.sendEvent("/Irp/Alayer/Main", "AD", info)
+            EventAny.post("/Irp/Alayer/Main", "AD", info)
         }
 
         showProgressDialog(activity)

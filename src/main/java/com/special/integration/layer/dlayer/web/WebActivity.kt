@@ -39,6 +39,7 @@ import com.special.synthesize.layer.blayer.assist.BaseInfo
 import com.special.synthesize.layer.clayer.MVPActivity
 import com.special.synthesize.layer.clayer.assist.MVPContract
 import com.special.synthesize.layer.clayer.base.BasePresenter
+import renvero.RenveRoScrollListener
 
 @Route(path = "/Irp/RDLAYER/Web")
 class WebActivity<M : MVPContract.Model,
@@ -293,6 +294,9 @@ class WebActivity<M : MVPContract.Model,
 
             // 暴露接口给JavaScript
             webView.addJavascriptInterface(JsMonitorInterface(), "JsMonitor")
+
+            // 记录协议页面的阅读进度
+            webView.viewTreeObserver.addOnScrollChangedListener(RenveRoScrollListener(this@WebActivity))
 
 
             binding!!.webView?.viewTreeObserver?.addOnScrollChangedListener {
