@@ -94,6 +94,14 @@ class MainTest : AppTest() {
         MainActivity.adAllowed = true
     }
 
+    /** A content screen asks the main screen for ads in its ad frame. */
+    private fun postAd(main: MainActivity<*, *, *, *, *>): FrameLayout {
+        val frame = main.findViewById<FrameLayout>(R.id.adContent)!!
+        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(main, frame, "/Irp/Alayer/Main"))
+        idle()
+        return frame
+    }
+
     private fun closeInterstitial() {
         val panel = ShadowDialog.getLatestDialog().window!!.decorView
         panel.findViewWithText("关闭").performClick()
@@ -109,9 +117,7 @@ class MainTest : AppTest() {
     fun anAdEventShowsBannerAndInterstitialAndRepeatsEvery20sWhileTTAdIs1() {
         adsReady("1")
         val main = launch(MainActivity::class.java)
-        val frame = main.findViewById<FrameLayout>(R.id.adContent)
-        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(main, frame, "/Irp/Alayer/Main"))
-        idle()
+        val frame = postAd(main)
         assertEquals(1, frame.childCount)
         val interstitial = ShadowDialog.getLatestDialog()
         assertTrue(interstitial.isShowing)
@@ -128,27 +134,21 @@ class MainTest : AppTest() {
     fun withTTAd3AdsShowOnlyWhileAllowedAndDoNotRepeat() {
         adsReady("3")
         val main = launch(MainActivity::class.java)
-        val frame = main.findViewById<FrameLayout>(R.id.adContent)
-        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(main, frame, "/Irp/Alayer/Main"))
-        idle()
+        val frame = postAd(main)
         val interstitial = ShadowDialog.getLatestDialog()
         closeInterstitial()
         idle(20)
         assertEquals(interstitial, ShadowDialog.getLatestDialog())
         // a shown ad used the allowance: the next event shows nothing
         frame.removeAllViews()
-        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(main, frame, "/Irp/Alayer/Main"))
-        idle()
-        assertEquals(0, frame.childCount)
+        assertEquals(0, postAd(main).childCount)
     }
 
     @Test
     fun withTTAd0AnAdEventShowsNothing() {
         adsReady("0")
         val main = launch(MainActivity::class.java)
-        val frame = main.findViewById<FrameLayout>(R.id.adContent)
-        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(main, frame, "/Irp/Alayer/Main"))
-        idle()
+        val frame = postAd(main)
         assertEquals(0, frame.childCount)
     }
 

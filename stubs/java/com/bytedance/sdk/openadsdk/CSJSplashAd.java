@@ -30,19 +30,12 @@ public final class CSJSplashAd {
             }
         });
         Placeholder.button(view, "跳过").setOnClickListener(v -> close(1));
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                manager.onShown();
-                if (listener != null) {
-                    listener.onSplashAdShow(CSJSplashAd.this);
-                }
-                TTAdSdk.MAIN.postDelayed(() -> close(2), 5000);
+        Placeholder.onShown(view, () -> {
+            manager.onShown();
+            if (listener != null) {
+                listener.onSplashAdShow(this);
             }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
+            TTAdSdk.MAIN.postDelayed(() -> close(2), 5000);
         });
     }
 

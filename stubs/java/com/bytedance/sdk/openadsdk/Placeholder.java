@@ -7,6 +7,7 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -26,6 +27,22 @@ final class Placeholder {
         panel.addView(word, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return panel;
+    }
+
+    /**
+     * Runs shown each time the panel comes on screen.
+     */
+    static void onShown(FrameLayout panel, Runnable shown) {
+        panel.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                shown.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     static TextView button(FrameLayout panel, String text) {

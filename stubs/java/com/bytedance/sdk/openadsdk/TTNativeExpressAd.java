@@ -26,17 +26,10 @@ public final class TTNativeExpressAd {
                 listener.onAdClicked(v, 1);
             }
         });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                manager.onShown();
-                if (listener != null) {
-                    listener.onAdShow(v, 1);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        Placeholder.onShown(view, () -> {
+            manager.onShown();
+            if (listener != null) {
+                listener.onAdShow(view, 1);
             }
         });
     }
