@@ -27,7 +27,7 @@ object Tool {
      */
     fun switchFragment(activity: FragmentActivity, containerId: Int, from: Fragment?, to: Fragment, tag: String) {
         val transaction = activity.supportFragmentManager.beginTransaction()
-        if (from != null && from != to) {
+        if (from != null) {
             transaction.hide(from)
         }
         if (to.isAdded) {
