@@ -7,10 +7,10 @@ import com.sylanix.quarelin.adapter.BwlListAdapter
 /**
  * position selects the action, not the row; index is the item passed on.
  */
-class AdapterClickListener(val adapter: BaseRecyclerAdapter<*>, val index: Int, val position: Int) : View.OnClickListener {
+class AdapterClickListener(val adapter: BaseRecyclerAdapter<*, *>, val index: Int, val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Any position but 0 deletes; that throws unless adapter is a BwlListAdapter and v is
-        // non-null.
+        // Any position but 0 deletes; that throws unless adapter is a BwlListAdapter with a delete
+        // listener.
         when (position) {
 
             0 -> {
@@ -19,7 +19,7 @@ class AdapterClickListener(val adapter: BaseRecyclerAdapter<*>, val index: Int, 
 
             else -> {
                 // 删除对应的备忘录条目
-                (adapter as BwlListAdapter).delCilicListener.onDelItem(v!!, index)
+                (adapter as BwlListAdapter).delItemListener!!.delItem(index)
             }
         }
     }

@@ -32,7 +32,7 @@ class FeedBackClickListener(activity: FeedBackActivity,action: Int) : View.OnCli
                 // Both the contact and content fields must be non-empty. A null binding or null
                 // text also counts as empty and only shows the hint toast.
                 if (activity.binding?.feedbackcontactInput?.text.isNullOrEmpty() || activity.binding?.feedbackContentInput?.text.isNullOrEmpty()){
-                    ToastUtils.tupe(activity.getString(R.string.act_yjfk_edt_hint2))
+                    ToastUtils.showShort(activity.getString(R.string.act_yjfk_edt_hint2))
                 } else {
                     activity.showProgressDialog()
                     // The success dialog appears 1000 ms after the progress dialog. Handler()

@@ -2,11 +2,11 @@ package androidx.databinding;
 
 /**
  * DataBindingUtil does "new androidx.databinding.DataBinderMapperImpl()"; AGP generates this class in
- * the app. It holds the mappers of the app's modules that are in the build.
+ * the app. It holds the app's mapper; addMapper also adds the mappers that one names in
+ * collectDependencies (data-binding adapters, integration, synthesize).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.special.synthesize.DataBinderMapperImpl());
-    addMapper(new com.special.integration.DataBinderMapperImpl());
+    addMapper(new com.sylanix.quarelin.DataBinderMapperImpl());
   }
 }

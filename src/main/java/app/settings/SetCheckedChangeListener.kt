@@ -4,10 +4,9 @@ import android.Manifest
 import android.view.KeyEvent
 import android.widget.CompoundButton
 import com.sylanix.quarelin.activity.set.SetActivity
-import com.google.android.material.chip.Chip
 
 /**
- * 设置页权限开关的选中状态监听器，其余情况交给 Chip 处理
+ * 设置页权限开关的选中状态监听器
  */
 class SetCheckedChangeListener(val activity: KeyEvent.Callback, val mode: Int) : CompoundButton.OnCheckedChangeListener {
 
@@ -15,8 +14,7 @@ class SetCheckedChangeListener(val activity: KeyEvent.Callback, val mode: Int) :
      * The checked value is ignored, so a permission request fires on both check and uncheck.
      */
     override fun onCheckedChanged(p0: CompoundButton?, p1: Boolean) {
-        // Modes 0–4 require activity to be a SetActivity and any other mode requires a Chip;
-        // otherwise the cast throws.
+        // Modes 0–4 require activity to be a SetActivity; otherwise the cast throws.
         when (mode) {
             0 -> {
                 (activity as SetActivity).apply { requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) }
@@ -37,8 +35,6 @@ class SetCheckedChangeListener(val activity: KeyEvent.Callback, val mode: Int) :
             4 -> {
                 (activity as SetActivity).apply { requestPermission(Manifest.permission.READ_PHONE_STATE) }
             }
-
-            else -> Chip.tupe(activity as Chip, p0, p1)
         }
     }
 }

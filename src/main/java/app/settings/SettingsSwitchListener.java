@@ -3,7 +3,6 @@ package app.settings;
 import android.widget.CompoundButton;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.sylanix.quarelin.activity.set.SetActivity;
 
 /**
  * Saves the new checked state as a boolean under the key chosen by mode: 0, 1, or any other value.
@@ -19,17 +18,14 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.mode) {
             case 0: {
-                int state = SetActivity.state;
                 SPUtils.getInstance("").put("SP_SZ_AJSY", z);
                 return;
             }
             case 1: {
-                int state = SetActivity.state;
                 SPUtils.getInstance("").put("SP_SZ_AJZD", z);
                 return;
             }
             default: {
-                int state = SetActivity.state;
                 SPUtils.getInstance("").put("SP_SZ_TSKG", z);
                 return;
             }

@@ -14,7 +14,7 @@ public final class SequencesKt__SequenceBuilderKt$sequence$$inlined$Sequence$1 i
 
     @Override
     public final Iterator iterator() {
-        // Nothing is cached: every iterator() call hands the stored block to igddgaa again.
-        return SequencesKt.igddgaa(block);
+        // Nothing is cached: every iterator() call hands the stored block to the stdlib's iterator builder again.
+        return SequencesKt.iterator(block);
     }
 }

@@ -14,7 +14,7 @@ class WnlDateChangeListener(val activity: WnlActivity) : DatePicker.OnDateChange
             this.year = year
             // DatePicker months are zero-based (January is 0) and are stored unchanged.
             month = monthOfYear
-            day = dayOfMonth
+            this.dayOfMonth = dayOfMonth
         }
     }
 }

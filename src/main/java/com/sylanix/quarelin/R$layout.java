@@ -10,6 +10,45 @@ public final class R$layout
     // also in com.special.synthesize.R$layout: one layout, one number
     public static int fragment_base = 0x7f0c0050;
 
+    // also in com.special.synthesize.R$layout: one layout, one number
+    public static int activity_base = 0x7f0c001c;
+
+    // the other layouts the Java code names (data-binding layouts, the two filler activities); numbers unused above
+    public static int activity_common_problem = 0x7f0c0600;
+    public static int activity_control_device_ds = 0x7f0c0601;
+    public static int activity_control_device_fs = 0x7f0c0602;
+    public static int activity_control_device_kt = 0x7f0c0603;
+    public static int activity_feedback = 0x7f0c0604;
+    public static int activity_hlxq = 0x7f0c0605;
+    public static int activity_jsq = 0x7f0c0606;
+    public static int activity_match_device = 0x7f0c0607;
+    public static int activity_match_device_auto = 0x7f0c0608;
+    public static int activity_match_device_no = 0x7f0c0609;
+    public static int activity_sdt = 0x7f0c060a;
+    public static int activity_select_brand = 0x7f0c060b;
+    public static int activity_select_room = 0x7f0c060c;
+    public static int activity_set = 0x7f0c060d;
+    public static int activity_spl = 0x7f0c060e;
+    public static int activity_tab = 0x7f0c060f;
+    public static int activity_web = 0x7f0c0610;
+    public static int activity_wnl = 0x7f0c0611;
+    public static int contro_item_layout = 0x7f0c0612;
+    public static int dialog_bwl = 0x7f0c0613;
+    public static int dialog_xy = 0x7f0c0614;
+    public static int fragment_common = 0x7f0c0615;
+    public static int fragment_deviceslist = 0x7f0c0616;
+    public static int fragment_matcheddeviceslist = 0x7f0c0617;
+    public static int fragment_memo = 0x7f0c0618;
+    public static int fragment_mine = 0x7f0c0619;
+    public static int item_brand = 0x7f0c061a;
+    public static int item_bwl_list = 0x7f0c061b;
+    public static int item_knowledge = 0x7f0c061c;
+    public static int item_knowledge_detail = 0x7f0c061d;
+    public static int plok2jnem2_com_sylanix_baxiang_asxpzh7_activity_zvfoyb1 = 0x7f0c061e;
+    public static int plok2jnem2_com_sylanix_baxiang_frzeffb31_activity_abuusq16 = 0x7f0c061f;
+    public static int sy_dialog_item = 0x7f0c0620;
+    public static int tab_item = 0x7f0c0621;
+
     /**
      * Each value packs three parts as 0xPPTTEEEE: package 0x7f, type 0x0c (shared by every field
      * here), and a 16-bit entry index. For this field, 0x7f0c02ce gives entry 0x02ce = 718. The

@@ -17,6 +17,7 @@ class RemoteControlApp : Application() {
         InteAPI.BASE_URL = getString(R.string.inte_base_url)
         WelcomePresenter.Umeng_APPKEY = getString(R.string.umeng_appkey)
         WelcomePresenter.Umeng_CHANNEL = getString(R.string.umeng_channel)
+        WelcomePresenter.POLICY = "file:///android_asset/MyPrivacyPolicy"
         WebActivity.companyName = getString(R.string.company_name)
         ARouter.init(this)
     }

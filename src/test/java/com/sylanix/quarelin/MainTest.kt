@@ -18,6 +18,7 @@ import com.special.integration.layer.alayer.main.MainActivity
 import com.special.synthesize.common.Permission
 import com.special.synthesize.common.ReadAndWrite
 import com.special.synthesize.essential.EventAny
+import com.sylanix.quarelin.activity.home.TabHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -38,14 +39,13 @@ class MainTest : AppTest() {
     @Test
     fun showsTheMarkAndTheFragmentRoutedForTheContent() {
         assertEquals("/Abb/Main", InteRouterPath.FRAGMENT_MAIN)
-        InteRouterPath.FRAGMENT_MAIN = "/Test/Home"
         Constants.mark = "mark-1"
         val main = launch(MainActivity::class.java)
         idle()
         assertEquals("mark-1", main.findViewById<TextView>(R.id.mark).text.toString())
         val shown = main.supportFragmentManager.findFragmentById(R.id.content)
-        assertTrue(shown is TestHome)
-        assertEquals("/Test/Home", shown!!.tag)
+        assertTrue(shown is TabHomeActivity)
+        assertEquals("/Abb/Main", shown!!.tag)
     }
 
     @Test

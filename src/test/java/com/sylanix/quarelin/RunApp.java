@@ -9,12 +9,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.special.integration.essential.InteRouterPath;
+import com.special.integration.layer.alayer.main.MainActivity;
 
 import configserver.ConfigServer;
 
@@ -34,16 +38,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * "Starts the program" in its host, Robolectric: runs the config server's stand-in (stubs/server),
- * launches the manifest's LAUNCHER activity (or -Dapp.activity with -Dapp.extras=key=value;...), runs
+ * launches the manifest's LAUNCHER activity (or -Dapp.activity with -Dapp.extras=key=value;... where
+ * key:long=value puts a long, or the main screen showing the fragment routed at -Dapp.content), runs
  * the main looper -Dapp.seconds after each step, follows the activities the app starts and finishes,
- * and does the steps of -Dapp.clicks (view id names in the top window; "back" presses back,
- * "restart" starts the app again). After each step it prints the view tree and writes
- * target/app/screen-N.png.
+ * and does the steps of -Dapp.clicks (a view id name or, where the view has no id, the text it shows,
+ * to click in the top window; "id=text" types text into that view; "back" presses back, "restart"
+ * starts the app again). After each step it prints the view tree and writes target/app/screen-N.png.
  *
  *   mvn -q test -Dtest=RunApp -Dapp.clicks=bwlComitText
  */
@@ -64,6 +71,10 @@ public class RunApp {
     Application app = RuntimeEnvironment.getApplication();
     seconds = Long.getLong("app.seconds", 6);
     File outDir = new File(System.getProperty("app.out", "target/app"));
+    // this host has no media decoder: every sound clip counts as playable
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    // frames come as the clock runs (settle), so endless animations cannot keep the looper busy
+    ShadowChoreographer.setPaused(true);
     outDir.mkdirs();
     int port = URI.create(app.getString(R.string.inte_base_url)).getPort();
     try (ConfigServer server = ConfigServer.start(port,
@@ -87,6 +98,13 @@ public class RunApp {
           if (!handled) {
             top.onBackPressed();
           }
+        } else if (step.indexOf('=') > 0) {
+          String name = step.substring(0, step.indexOf('='));
+          View v = find(name);
+          if (v instanceof TextView) {
+            ((TextView) v).setText(step.substring(step.indexOf('=') + 1));
+          }
+          System.out.println("type into " + name + " -> " + (v instanceof TextView));
         } else {
           View v = find(step);
           System.out.println("click " + step + " -> " + (v != null && v.performClick()));
@@ -102,6 +120,14 @@ public class RunApp {
 
   private void launch(Application app) throws Exception {
     String name = System.getProperty("app.activity", "");
+    String content = System.getProperty("app.content", "");
+    if (!content.isEmpty()) {
+      // the main screen shows the fragment routed at this path
+      InteRouterPath.Companion.setFRAGMENT_MAIN(content);
+      if (name.isEmpty()) {
+        name = MainActivity.class.getName();
+      }
+    }
     Intent intent;
     if (name.isEmpty() || !stack.isEmpty()) {
       intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -109,7 +135,9 @@ public class RunApp {
       intent = new Intent().setComponent(new ComponentName(app, name));
       for (String extra : System.getProperty("app.extras", "").split(";")) {
         int eq = extra.indexOf('=');
-        if (eq > 0) {
+        if (eq > 0 && extra.substring(0, eq).endsWith(":long")) {
+          intent.putExtra(extra.substring(0, eq - ":long".length()), Long.parseLong(extra.substring(eq + 1)));
+        } else if (eq > 0) {
           intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
       }
@@ -195,10 +223,42 @@ public class RunApp {
 
   private View find(String idName) {
     Application app = RuntimeEnvironment.getApplication();
-    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+    // (getIdentifier reads a name of digits as a resource number: a day "16" is a text)
+    int id = idName.matches("\\d+") ? 0 : app.getResources().getIdentifier(idName, "id", app.getPackageName());
     View root = topWindow();
+    if (id == 0) {
+      View shown = root == null ? null : findShown(root, idName);
+      // the click goes to the view that handles it: the text itself or the row or tab holding it
+      while (shown != null && !shown.isClickable() && shown.getParent() instanceof View) {
+        shown = (View) shown.getParent();
+      }
+      return shown;
+    }
     View v = root == null ? null : root.findViewById(id);
     return v != null || stack.isEmpty() ? v : stack.peek().get().findViewById(id);
+  }
+
+  /** The first view on screen whose text or content description is text. */
+  private static View findShown(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    boolean matches = (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+        || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription());
+    // on screen: not a page scrolled out of a pager
+    if (matches && v.getGlobalVisibleRect(new Rect())) {
+      return v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = findShown(g.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private int snapshot(File outDir, int n) throws Exception {
@@ -231,7 +291,8 @@ public class RunApp {
     }
     String id = v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 ? safeName(v) : "";
     String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-    System.out.println(indent + v.getClass().getSimpleName() + id + text);
+    String described = v.getContentDescription() != null ? " [" + v.getContentDescription() + "]" : "";
+    System.out.println(indent + v.getClass().getSimpleName() + id + text + described);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {

@@ -4,21 +4,32 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
 public final class TTAdConfig {
 
     private final String appId;
 
-    private TTAdConfig(String appId) {
+    private final MediationConfig mediationConfig;
+
+    private TTAdConfig(String appId, MediationConfig mediationConfig) {
         this.appId = appId;
+        this.mediationConfig = mediationConfig;
     }
 
     public String getAppId() {
         return appId;
     }
 
+    public MediationConfig getMediationConfig() {
+        return mediationConfig;
+    }
+
     public static final class Builder {
 
         private String appId = "";
+
+        private MediationConfig mediationConfig;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -33,8 +44,13 @@ public final class TTAdConfig {
             return this;
         }
 
+        public Builder setMediationConfig(MediationConfig mediationConfig) {
+            this.mediationConfig = mediationConfig;
+            return this;
+        }
+
         public TTAdConfig build() {
-            return new TTAdConfig(appId);
+            return new TTAdConfig(appId, mediationConfig);
         }
     }
 }

@@ -1,16 +1,11 @@
 package androidx.compose.material.ripple
 
-import android.content.Context
 import android.content.Intent
 
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.text.input.TextInputServiceAndroid
-import androidx.constraintlayout.helper.widget.Carousel
 
 import com.quarelin.util.base.DateType
 import com.blankj.utilcode.util.ToastUtils
-import com.czhj.sdk.common.track.AdTracker
-import com.czhj.sdk.common.utils.ImageManager
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.feedback.FeedBackActivity
 import com.sylanix.quarelin.activity.matchdevice.MatchDeviceAutoActivity
@@ -20,14 +15,6 @@ import com.sylanix.quarelin.fragment.common.CommonListViewModel
 import com.sylanix.quarelin.fragment.common.FragCommon
 import com.sylanix.quarelin.fragment.device.DevicesListViewModel
 import com.sylanix.quarelin.fragment.device.FragDevicesList
-import com.google.android.material.carousel.CarouselLayoutManager
-import com.google.android.material.motion.MaterialBackOrchestrator
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.sigmob.sdk.base.o
-import com.sigmob.sdk.base.services.b
-import com.sigmob.windad.Splash.WindSplashAD
-
-import io.reactivex.rxjava3.android.MainThreadDisposable
 
 import kotlin.jvm.internal.Ref
 
@@ -36,30 +23,16 @@ class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
 
     /**
      * The target must match the type its actionId expects, or the cast throws ClassCastException;
-     * actionId 11 and any unlisted id fall through to the MainThreadDisposable branch.
+     * any unlisted actionId does nothing.
      */
     override fun run() {
         when (actionId) {
-            0 -> // RippleHostView.tupe
-                RippleHostView.tupe(target as RippleHostView)
-            1 -> // TextInputServiceAndroid.tupe
-                TextInputServiceAndroid.tupe(target as TextInputServiceAndroid)
-            2 -> // Carousel.tupe
-                Carousel.tupe(target as Carousel)
-            3 -> { // AdTracker.deleteDB()
-                val tracker = target as AdTracker
-                tracker.deleteDB()
-            }
-            4 -> { // ImageManager.BitmapLoadedListener.onBitmapLoadFailed()
-                val listener = target as ImageManager.BitmapLoadedListener
-                listener.onBitmapLoadFailed()
-            }
             5 -> { // FeedBackActivity：隐藏进度框、提示并关闭页面
                 val activity = target as FeedBackActivity
                 // The progress dialog is hidden before the toast and finish, while the activity is
                 // still alive.
                 activity.hideProgressDialog()
-                ToastUtils.tupe(activity.getString(R.string.act_yjfk_edt_hint1))
+                ToastUtils.showShort(activity.getString(R.string.act_yjfk_edt_hint1))
                 activity.finish()
             }
             6 -> { // MatchDeviceAutoActivity：跳转到 MatchDeviceNoActivity 并关闭
@@ -78,7 +51,7 @@ class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
                 if (allItems == null || allItems.isEmpty()) {
                     activity.showProgressDialog()
                     // Only these four device names select a brand array and load data.
-                    val keyword = activity.getKeyword()
+                    val keyword = activity.keyword
                     if (keyword == activity.resources.getString(R.string.sy_myequipment_name1)) {
                         activity.hotBrands = activity.resources.getStringArray(R.array.brand_kt_hot).toList()
                         activity.brands = activity.resources.getStringArray(R.array.brand_kt).toList()
@@ -118,23 +91,6 @@ class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
                     viewModel.reHuangLiData(DateType.IS_MONTH)
                 }
             }
-            10 -> // CarouselLayoutManager.tupe
-                CarouselLayoutManager.tupe(target as CarouselLayoutManager)
-
-            12 ->
-                (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
-
-            // The target must be a function with no parameters; its result is discarded.
-            13 -> { // 执行回调
-                (target as () -> Any?).invoke()
-            }
-
-            14 ->
-                o.tupe(target as o)
-            15 ->
-                b.uhiusd(target as Context)
-            16 ->
-                WindSplashAD.uhiusd(target as WindSplashAD)
             17 -> {
                 @Suppress("UNCHECKED_CAST")
                 val dialogRef = target as Ref.ObjectRef<AlertDialog>
@@ -145,8 +101,6 @@ class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
                     // 忽略
                 }
             }
-            else ->
-                (target as MainThreadDisposable).onDispose()
         }
     }
 }

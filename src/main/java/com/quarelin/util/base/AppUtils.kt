@@ -122,6 +122,12 @@ object AppUtils {
     }
     
     /**
+     * 目录过滤：非隐藏的目录
+     */
+    @JvmStatic
+    fun acceptFile(file: File): Boolean = file.isDirectory && !file.name.startsWith(".")
+
+    /**
      * 获取默认的应用数量统计（固定为0）
      */
     private fun getDefaultAppCount(): Int {

@@ -21,13 +21,24 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
     open var isConnected: Boolean? = false
 
 
-    abstract val viewModelId: Int
+    abstract fun getViewModelId(): Int
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 
     open var viewModel123: VM? = null
+
+    @JvmName("typedViewModel123")
+    fun getViewModel123(): VM? = viewModel123
+
+    @JvmName("connectedState")
+    fun isConnected(): Boolean? = isConnected
+
+    @JvmName("changeConnected")
+    fun setConnected(connected: Boolean?) {
+        isConnected = connected
+    }
 
     open var progressDialog: AlertDialog? = null
 
@@ -91,7 +102,7 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
 
 
 
-    override fun initBindLayout(): Int = layoutId
+    override fun initBindLayout(): Int = getLayoutId()
 
 
     override fun initView() {
@@ -143,7 +154,7 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
         }
         viewModel123 = createViewModel(this, viewModelClass)
         //绑定vm
-        getBinding()?.setVariable(viewModelId, viewModel123)
+        getBinding()?.setVariable(getViewModelId(), viewModel123)
         // 告诉 DataBinding LifecycleOwner
         getBinding()?.lifecycleOwner = this
 

@@ -34,6 +34,14 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     abstract fun getLayoutId(): Int
     open var isConnected: Boolean? = false
 
+    @JvmName("connectedState")
+    fun isConnected(): Boolean? = isConnected
+
+    @JvmName("changeConnected")
+    fun setConnected(connected: Boolean?) {
+        isConnected = connected
+    }
+
     override fun initBindLayout(): Int {
         return getLayoutId()
     }
@@ -66,8 +74,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bar = ImmersionBar.with(this)
-        bar.zswpx()
-        bar.yvqbvs()
+        bar.transparentStatusBar()
+        bar.init()
         // Must run before initViewData so viewModel123 is already set when subclasses read it.
         initBase()
         initViewData()
@@ -112,6 +120,29 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
         return ViewModelProvider(fragment!!)[cls!!]
     }
 
+
+    companion object {
+        /**
+         * The date dialog's OK button: the caller's listener, then the picked date into calendar.
+         */
+        @JvmStatic
+        fun dispatchDateRightClick(
+            listener: DialogInterface.OnClickListener, ref: Ref.ObjectRef<*>, calendar: Calendar,
+            yearRef: Ref.IntRef, monthRef: Ref.IntRef, dayRef: Ref.IntRef, v: View?
+        ) {
+            listener.onClick(ref.element as DialogInterface?, 1)
+            calendar.set(yearRef.element, monthRef.element, dayRef.element)
+        }
+
+        /**
+         * A button of the 3-button warn dialog: the caller's listener with the dialog (every button
+         * passes 1, as the dialog's own buttons do).
+         */
+        @JvmStatic
+        fun dispatchWarnClick(listener: DialogInterface.OnClickListener, ref: Ref.ObjectRef<*>, v: View?) {
+            listener.onClick(ref.element as DialogInterface?, 1)
+        }
+    }
 
     /**
      * 隐藏虚拟按键

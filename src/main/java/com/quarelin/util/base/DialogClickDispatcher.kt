@@ -11,22 +11,8 @@ class DialogClickDispatcher(
     private val selector: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Selector 0 maps to OK, 1 to left and 2 to right; every other value, negatives included,
-        // falls through to the middle button.
-        when (selector) {
-            0 -> {
-                BaseFragment.dispatchWarnOkClick(listener, ref, v)
-            }
-            1 -> {
-                BaseFragment.dispatchWarnLeftClick(listener, ref, v)
-            }
-            2 -> {
-                BaseFragment.dispatchWarnRightClick(listener, ref, v)
-            }
-            else -> {
-                BaseFragment.dispatchWarnMiddleClick(listener, ref, v)
-            }
-        }
+        // Every selector (0 OK, 1 left, 2 right, else middle) passes the click on the same way.
+        BaseFragment.dispatchWarnClick(listener, ref, v)
     }
 
 }

@@ -15,13 +15,13 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  * Rows show each item's name and dec with a delete button; the deletion itself is left to
  * delItemListener.
  */
-class BwlListAdapter : BaseRecyclerAdapter() {
+class BwlListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     var delItemListener: DelItemListener? = null
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holder1 = holder
         holder1 = holder1 as BwlListViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (dataList != null) {
-            dataList.get(position)
+        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+            getDataList()?.get(position)
         } else {
             null
         }
@@ -31,7 +31,7 @@ class BwlListAdapter : BaseRecyclerAdapter() {
         // last bound. The context must be an Activity and delItemListener must be set before any
         // tap, or the cast or the !! throws.
         holder1.binding.itemDel.setOnClickListener(View.OnClickListener {
-            (context as Activity).runOnUiThread {
+            (holder1.itemView.context as Activity).runOnUiThread {
                 delItemListener!!.delItem(position)
             }
         })

@@ -9,12 +9,12 @@ import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ItemKnowledgeDetailBinding
 import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
 
-class DetailListAdapter : BaseRecyclerAdapter() {
+class DetailListAdapter : BaseRecyclerAdapter<AoSoFastSelectData1ConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holder1 = holder
         holder1 = holder1 as DetailListViewHolder
-        val data: AoSoFastSelectData1ConBasd? = if (dataList != null) {
-            dataList.get(position)
+        val data: AoSoFastSelectData1ConBasd? = if (getDataList() != null) {
+            getDataList()?.get(position)
         } else {
             null
         }
@@ -36,7 +36,7 @@ class DetailListAdapter : BaseRecyclerAdapter() {
 
         // Keywords are tried in this order and the first match returns, so a name matching several
         // takes the earliest branch. A null name matches none of them.
-        if (data != null && data.name?.xisaszy("空调") == true) {
+        if (data != null && data.name?.contains("空调") == true) {
             holder1.binding.itemKnowledge.setImageResource(R.drawable.icon2_conditioner)
             if (data.isOpen!!) {
                 // For example, content 26 displays as "26℃".
@@ -46,7 +46,7 @@ class DetailListAdapter : BaseRecyclerAdapter() {
             }
             return
         }
-        if (data != null && data.name?.xisaszy("电视") == true) {
+        if (data != null && data.name?.contains("电视") == true) {
             holder1.binding.itemKnowledge.setImageResource(R.drawable.icon3_tv)
             if (data.isOpen!!) {
                 holder1.binding.itemcontent.text = "正在运行"
@@ -54,18 +54,17 @@ class DetailListAdapter : BaseRecyclerAdapter() {
             }
             return
         }
-        if (data != null && data.name?.xisaszy("风扇") == true) {
+        if (data != null && data.name?.contains("风扇") == true) {
             holder1.binding.itemKnowledge.setImageResource(R.drawable.icon4_fan)
             if (data.isOpen!!) {
                 // For example, content 3 displays as "3档".
                 holder1.binding.itemcontent.text =
                     data.content.toString() + "档"
                 holder1.binding.itemstaue.text = "正在运行"
-                holder1.binding.itemstaue.text = ""
             }
             return
         }
-        if (data != null && data.name?.xisaszy("投影仪") == true) {
+        if (data != null && data.name?.contains("投影仪") == true) {
             holder1.binding.itemKnowledge.setImageResource(R.drawable.icon5_tyy)
             if (data.isOpen!!) {
                 holder1.binding.itemcontent.text = "正在运行"

@@ -13,12 +13,12 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
 /**
  * Binds each item's name and icon into item_knowledge rows.
  */
-class FastSelectListAdapter : BaseRecyclerAdapter() {
+class FastSelectListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holder1 = holder
         holder1 = holder1 as FastSelectViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (dataList != null) {
-            dataList.get(position)
+        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+            getDataList()?.get(position)
         } else {
             null
         }
@@ -28,8 +28,7 @@ class FastSelectListAdapter : BaseRecyclerAdapter() {
             if (name != null) {
                 holder1.binding.itemKnowledgeTitle.setText(name)
                 val itemKnowledgeSubTitle: TextView = holder1.binding.itemKnowledgeSubTitle
-                // binding always fails at this point
-                throw NullPointerException()
+                itemKnowledgeSubTitle.setText(data.dec)
             }
         }
         if (data != null) {
@@ -37,7 +36,6 @@ class FastSelectListAdapter : BaseRecyclerAdapter() {
             // unchanged.
             data.icon?.let { holder1.binding.itemKnowledgeArrow.setBackgroundResource(it) }
         }
-        throw NullPointerException()
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -16,12 +16,12 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  * Brand rows come in three styles chosen by type: 1L, 0L, and a fallback for any other type or for
  * null data.
  */
-class SelectBrandItemListAdapter : BaseRecyclerAdapter() {
+class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holder1 = holder
         holder1 = holder1 as ItemViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (dataList != null) {
-            dataList.get(position)
+        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+            getDataList()?.get(position)
         } else {
             null
         }
@@ -35,7 +35,7 @@ class SelectBrandItemListAdapter : BaseRecyclerAdapter() {
             holder1.binding.itemBrandNameA.text = data.name
             holder1.binding.itemBrandName.visibility = View.GONE
             holder1.binding.itemBrandNameA.visibility = View.VISIBLE
-            holder1.binding.itemCard.setBackgroundColor(0xE8EAEE)
+            holder1.binding.itemCard.setBackgroundColor(0xFFE8EAEE.toInt())
             holder1.binding.fgKline.visibility = View.GONE
             holder1.binding.itemBrandDec.visibility = View.GONE
             return

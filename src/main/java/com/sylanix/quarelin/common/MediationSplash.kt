@@ -43,15 +43,15 @@ fun loadSplash(
     // This listener is only attached once rendering succeeds.
     splashListener = object : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
-            LogUtils.tupe("splash show")
+            LogUtils.d("splash show")
             // Empty when no ad is held or the mediation manager reports no eCPM.
             val adEcpmStr = splashAd?.let { it.mediationManager.showEcpm?.ecpm ?: "" }
-            LogUtils.tupe("adEcpmStr=$adEcpmStr")
+            LogUtils.d("adEcpmStr=$adEcpmStr")
             callback(adEcpmStr ?: "")
         }
 
         override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
-            LogUtils.tupe("splash click")
+            LogUtils.d("splash click")
         }
 
         override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
@@ -59,9 +59,9 @@ fun loadSplash(
             // 2 广告展示时间结束或点击倒计时
             // 3 点击跳转
             when (closeType) {
-                1 -> LogUtils.tupe("开屏广告点击跳过")
-                2 -> LogUtils.tupe("开屏广告点击倒计时结束")
-                3 -> LogUtils.tupe("点击跳转")
+                1 -> LogUtils.d("开屏广告点击跳过")
+                2 -> LogUtils.d("开屏广告点击倒计时结束")
+                3 -> LogUtils.d("点击跳转")
             }
             // Runs for every close type, including values not listed above.
             closeCallback()
@@ -78,7 +78,7 @@ fun loadSplash(
                     "0",
                     csjAdError.msg
                 )
-                LogUtils.tupe(
+                LogUtils.d(
                     "splash load fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg()
                 )
                 // Load and render failures both report this prefix followed by the error code.
@@ -86,14 +86,14 @@ fun loadSplash(
             }
 
             override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
-                LogUtils.tupe(
+                LogUtils.d(
                     "splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg()
                 )
                 callback("-1897*" + csjAdError.code)
             }
 
             override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
-                LogUtils.tupe("splash render success")
+                LogUtils.d("splash render success")
 
                 splashAd = csjSplashAd
                 csjSplashAd.setSplashAdListener(splashListener)

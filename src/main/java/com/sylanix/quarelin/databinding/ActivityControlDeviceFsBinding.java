@@ -102,6 +102,9 @@ public abstract class ActivityControlDeviceFsBinding extends ViewDataBinding {
   public final NoiseboardView noiseboardView1;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
   public final TextView tvGb;
 
   /**
@@ -124,7 +127,7 @@ public abstract class ActivityControlDeviceFsBinding extends ViewDataBinding {
       ProgressBar itemConProFs, TextView itemConProTvFs, SwitchCompat itemConSfKgFs,
       TabLayout itemConTbaFs, AppCompatImageButton itemConYtFs, AppCompatImageButton itemConZyDs,
       LinearLayout linearLayout6, AppCompatImageButton matchStart, AppCompatImageView modelImg,
-      NoiseboardView noiseboardView1, TextView tvGb) {
+      NoiseboardView noiseboardView1, ProgressBar progressBar, TextView tvGb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adframContro = adframContro;
     this.bodyFs = bodyFs;
@@ -150,6 +153,7 @@ public abstract class ActivityControlDeviceFsBinding extends ViewDataBinding {
     this.matchStart = matchStart;
     this.modelImg = modelImg;
     this.noiseboardView1 = noiseboardView1;
+    this.progressBar = progressBar;
     this.tvGb = tvGb;
   }
 

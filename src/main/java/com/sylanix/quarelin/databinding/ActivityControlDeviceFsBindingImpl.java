@@ -48,15 +48,16 @@ public class ActivityControlDeviceFsBindingImpl extends ActivityControlDeviceFsB
         sViewsWithIds.put(R$id.item_con_tba_fs, 23);
         sViewsWithIds.put(R$id.item_con_gb_fs, 24);
         sViewsWithIds.put(R$id.adfram_contro, 25);
+        sViewsWithIds.put(R$id.progress_bar, 26);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityControlDeviceFsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 is the root slot plus 25 id slots. The count must grow with every id added to
+        // 27 is the root slot plus 26 id slots. The count must grow with every id added to
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityControlDeviceFsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which matches onFieldChange
@@ -87,6 +88,7 @@ public class ActivityControlDeviceFsBindingImpl extends ActivityControlDeviceFsB
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
             , (com.sylanix.quarelin.view.NoiseboardView) bindings[7]
+            , (android.widget.ProgressBar) bindings[26]
             , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

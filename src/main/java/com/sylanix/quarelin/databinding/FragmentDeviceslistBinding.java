@@ -131,7 +131,7 @@ public abstract class FragmentDeviceslistBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDeviceslistBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDeviceslistBinding>bind(component, view,
+        return (FragmentDeviceslistBinding) bind(component, view,
                 R.layout.fragment_deviceslist);
     }
 

@@ -1,6 +1,7 @@
 package com.quarelin.util.base.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseRecyclerAdapter<D, V : RecyclerView.ViewHolder> : RecyclerView.Adapter<V>() {
     private var listData: List<D>? = null
-    private var itemListener: AdapterItemListener<D>? = null
+    private var itemListener: AdapterItemListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): V {
         return getViewHolder(parent,viewType)
     }
@@ -50,8 +51,25 @@ abstract class BaseRecyclerAdapter<D, V : RecyclerView.ViewHolder> : RecyclerVie
         notifyDataSetChanged()
     }
 
-    fun setItemListener(listener: AdapterItemListener<D>?){
+    fun setItemListener(listener: AdapterItemListener?){
         itemListener = listener
+    }
+
+    fun setItemListener(listener: (D?) -> Unit) {
+        itemListener = object : AdapterItemListener() {
+            override fun itemClick(item: Any?, position: Int) {
+                listener(item as D?)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * A tap on row index: the adapter's item listener gets that row's item.
+         */
+        fun onItemViewClick(adapter: BaseRecyclerAdapter<*, *>, index: Int, v: View?) {
+            adapter.itemListener?.itemClick(adapter.getDataList()?.get(index), index)
+        }
     }
 
 

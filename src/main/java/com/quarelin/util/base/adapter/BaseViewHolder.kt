@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * The binding's root becomes the holder's itemView.
  */
-abstract class BaseViewHolder<B:ViewDataBinding>(viewBinding: B): RecyclerView.ViewHolder(viewBinding.root) {
+abstract class BaseViewHolder<B:ViewDataBinding>(viewBinding: ViewDataBinding): RecyclerView.ViewHolder(viewBinding.root) {
 
-    var binding: B = viewBinding
+    var binding: B = viewBinding as B
 }

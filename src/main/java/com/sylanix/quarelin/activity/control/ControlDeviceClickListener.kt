@@ -2,20 +2,17 @@ package com.sylanix.quarelin.activity.control
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.FlashlightUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.Utils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.matchdevice.MatchDeviceNoActivity
 import com.sylanix.quarelin.activity.xgj.SdtActivity
-import com.sylanix.quarelin.activity.xgj.SdtActivityInitViewData31
-import com.sylanix.quarelin.activity.xgj.SdtActivityInitViewData32
+import com.sylanix.quarelin.activity.xgj.SdtActivityFlashCallback
+import com.sylanix.quarelin.activity.xgj.SdtActivityRationaleListener
 
 /**
  * The primary constructor is private, so callers use the two below, which pair each activity type
@@ -23,13 +20,13 @@ import com.sylanix.quarelin.activity.xgj.SdtActivityInitViewData32
  * other value reaches the SdtActivity cast and throws ClassCastException.
  */
 class ControlDeviceClickListener private constructor(
-    private val baseActivity: BaseActivity,
+    private val baseActivity: BaseActivity<*, *>,
     private val noDevice: Boolean,
     private val action: Int
 ): View.OnClickListener {
     // the cast selects the primary constructor
     constructor(baseActivity: ControlDeviceFsActivity, noDevice: Boolean, action: Int) : this(
-        baseActivity as BaseActivity,
+        baseActivity as BaseActivity<*, *>,
         noDevice,
         action
     )
@@ -48,18 +45,18 @@ class ControlDeviceClickListener private constructor(
                 val activity = baseActivity as ControlDeviceFsActivity
                 activity.playClickFeedback()
                 if (noDevice) {
-                    ToastUtils.tupe(activity.getString(R.string.act_con_gb_decno))
+                    ToastUtils.showShort(activity.getString(R.string.act_con_gb_decno))
                     activity.startActivity(Intent(activity, MatchDeviceNoActivity::class.java))
                     activity.finish()
                 } else {
-                    SPUtils.uhiusd("").igddgaa(activity.deviceName, false)
+                    SPUtils.getInstance("").put(activity.deviceName!!, false)
                 }
             }
             1 -> {
                 val activity = baseActivity as ControlDeviceFsActivity
                 activity.playClickFeedback()
                 if (noDevice) {
-                    ToastUtils.tupe(activity.getString(R.string.act_con_gb_decno))
+                    ToastUtils.showShort(activity.getString(R.string.act_con_gb_decno))
                     activity.startActivity(Intent(activity, MatchDeviceNoActivity::class.java))
                     activity.finish()
                 } else {
@@ -69,7 +66,7 @@ class ControlDeviceClickListener private constructor(
                         // label shows act_con_ds. Switching off cancels the rotation, resets
                         // progress to 0 and shows act_con_gb.
                         if (itemConKqFs.isActivated) {
-                            activity.rotateAnimator.start()
+                            activity.startXZAnimator.start()
                             if (activity.progress == 0) activity.progress = 1
                             var proTxt = activity.getString(R.string.act_con_gs)
                             if (activity.progress % 4 == 1) proTxt = activity.getString(R.string.act_con_ds)
@@ -77,42 +74,31 @@ class ControlDeviceClickListener private constructor(
                             if (activity.progress % 4 == 3) proTxt = activity.getString(R.string.act_con_zgs)
                             activity.binding?.itemConProTvFs?.setText(proTxt)
                         } else {
-                            activity.rotateAnimator.cancel()
+                            activity.startXZAnimator.cancel()
                             activity.progress = 0
                             activity.binding?.itemConProTvFs?.setText(activity.getString(R.string.act_con_gb))
                         }
                     }
-                    SPUtils.uhiusd("").igddgaa(activity.deviceName, view.isActivated)
+                    SPUtils.getInstance("").put(activity.deviceName!!, view.isActivated)
                 }
             } else -> {
                 val activity = baseActivity as SdtActivity
                 if (noDevice) {
-                    val permissions = PermissionUtils.uhiusd(Manifest.permission.CAMERA)
-                    // The button toggles directly only when second is empty and every entry in
-                    // first is already granted. Otherwise a CAMERA request is built instead.
-                    if (
-                        permissions.second.isEmpty() && permissions.first.all { permission ->
-                            ContextCompat.checkSelfPermission(
-                                Utils.tupe(), permission
-                            ) == PackageManager.PERMISSION_GRANTED
-                        }
-                    ) {
+                    // The button toggles directly only when CAMERA is already granted. Otherwise a
+                    // CAMERA request is made instead.
+                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
                         activity.binding?.btnSgd?.isActivated = !(activity.binding?.btnSgd?.isActivated?:false)
-                        // This passes the inverse of whether the flash mode reads "torch". When
-                        // tupe() is false, the state counts as not torch, so true is passed.
-                        FlashlightUtils.uhiusd(!(if (FlashlightUtils.tupe()) "torch" == FlashlightUtils.tupe.parameters.flashMode else false))
+                        // This passes the inverse of whether the flash is on.
+                        FlashlightUtils.setFlashlightStatus(!FlashlightUtils.isFlashlightOn())
                     } else {
-                        val permissionUtils = PermissionUtils()
-                        permissionUtils.tupe = arrayOf(Manifest.permission.CAMERA)
-                        // The static ytmskhux is assigned and both handlers are set before
-                        // yvqbvs() is called.
-                        PermissionUtils.ytmskhux = permissionUtils
-                        permissionUtils.uhiusd = SdtActivityInitViewData31()
-                        permissionUtils.xfdarrfx = SdtActivityInitViewData32(activity)
-                        permissionUtils.yvqbvs()
+                        // Both handlers are set before request() is called.
+                        PermissionUtils.permission(Manifest.permission.CAMERA)
+                            .rationale(SdtActivityRationaleListener())
+                            .callback(SdtActivityFlashCallback(activity))
+                            .request()
                     }
                 } else {
-                    ToastUtils.tupe("该设备不支持闪光灯开启哦")
+                    ToastUtils.showShort("该设备不支持闪光灯开启哦")
                 }
             }
         }

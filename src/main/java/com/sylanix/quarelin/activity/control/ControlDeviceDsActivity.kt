@@ -18,10 +18,10 @@ import kotlin.random.Random
 class ControlDeviceDsActivity
     : BaseActivity<ActivityControlDeviceDsBinding, ControlDeviceViewModel>(){
     override fun getLayoutId(): Int = R.layout.activity_control_device_ds
-    private var deviceName: String? = ""
+    var deviceName: String? = ""
     private var deviceType: String? = ""
     private var adLoaded = false
-    private var progress = 26
+    @JvmField var progress = 26
 
 
     // These are read once at construction and default to true, so a changed setting applies the
@@ -92,57 +92,57 @@ class ControlDeviceDsActivity
             binding?.bodyDs?.visibility = View.VISIBLE
             // The name2 and name4 branches bind the same views to different listener codes, so
             // each code belongs to one device type.
-            binding?.brandBackDs?.setOnClickListener(ControlDeviceClickListener(this, 0))
+            binding?.brandBackDs?.setOnClickListener(ControlDeviceDsClickListener(this, 0))
             binding?.deviceTitleDs?.setText(deviceName)
             // Both the bar and its label start at 20.
             progress = 20
             binding?.itemConProDs?.setProgress(progress)
             binding?.itemConProTvDs?.setText(progress.toString())
-            binding?.itemConYlJiaDs?.setOnClickListener(ControlDeviceClickListener(this, 11))
-            binding?.itemConYlJianDs?.setOnClickListener(ControlDeviceClickListener(this, 20))
-            binding?.itemConJmJiaDs?.setOnClickListener(ControlDeviceClickListener(this, 23))
-            binding?.itemConJmJianDs?.setOnClickListener(ControlDeviceClickListener(this, 24))
-            binding?.itemConKqDs?.setOnClickListener(ControlDeviceDsClickListener(this,isQuest,2))
-            binding?.itemConGbDs?.setOnClickListener(ControlDeviceClickListener(this, 25))
-            binding?.itemConZyDs?.setOnClickListener(ControlDeviceClickListener(this, 26))
-            binding?.itemConCdDs?.setOnClickListener(ControlDeviceClickListener(this, 27))
-            binding?.itemConSzDs?.setOnClickListener(ControlDeviceClickListener(this, 28))
-            binding?.itemConJyDs?.setOnClickListener(ControlDeviceClickListener(this, 1))
-            binding?.btnConDownDs?.setOnClickListener(ControlDeviceClickListener(this, 2))
-            binding?.btnConLeftDs?.setOnClickListener(ControlDeviceClickListener(this, 3))
-            binding?.btnConUpDs?.setOnClickListener(ControlDeviceClickListener(this, 4))
-            binding?.btnConRightDs?.setOnClickListener(ControlDeviceClickListener(this, 5))
-            binding?.cicCen3QrDs?.setOnClickListener(ControlDeviceClickListener(this, 6))
+            binding?.itemConYlJiaDs?.setOnClickListener(ControlDeviceDsClickListener(this, 11))
+            binding?.itemConYlJianDs?.setOnClickListener(ControlDeviceDsClickListener(this, 20))
+            binding?.itemConJmJiaDs?.setOnClickListener(ControlDeviceDsClickListener(this, 23))
+            binding?.itemConJmJianDs?.setOnClickListener(ControlDeviceDsClickListener(this, 24))
+            binding?.itemConKqDs?.setOnClickListener(ControlDeviceDsPowerClickListener(this,isQuest,2))
+            binding?.itemConGbDs?.setOnClickListener(ControlDeviceDsClickListener(this, 25))
+            binding?.itemConZyDs?.setOnClickListener(ControlDeviceDsClickListener(this, 26))
+            binding?.itemConCdDs?.setOnClickListener(ControlDeviceDsClickListener(this, 27))
+            binding?.itemConSzDs?.setOnClickListener(ControlDeviceDsClickListener(this, 28))
+            binding?.itemConJyDs?.setOnClickListener(ControlDeviceDsClickListener(this, 1))
+            binding?.btnConDownDs?.setOnClickListener(ControlDeviceDsClickListener(this, 2))
+            binding?.btnConLeftDs?.setOnClickListener(ControlDeviceDsClickListener(this, 3))
+            binding?.btnConUpDs?.setOnClickListener(ControlDeviceDsClickListener(this, 4))
+            binding?.btnConRightDs?.setOnClickListener(ControlDeviceDsClickListener(this, 5))
+            binding?.cicCen3QrDs?.setOnClickListener(ControlDeviceDsClickListener(this, 6))
         } else if (deviceType == getString(R.string.sy_myequipment_name4)) {
             binding?.bodyDs?.visibility = View.VISIBLE
-            binding?.brandBackDs?.setOnClickListener(ControlDeviceClickListener(this, 7))
+            binding?.brandBackDs?.setOnClickListener(ControlDeviceDsClickListener(this, 7))
             binding?.deviceTitleDs?.setText(deviceName)
             progress = 20
             binding?.itemConProDs?.setProgress(progress)
             binding?.itemConProTvDs?.setText(progress.toString())
 
-            binding?.itemConYlJiaDs?.setOnClickListener(ControlDeviceClickListener(this, 8))
-            binding?.itemConJmJiaDs?.setOnClickListener(ControlDeviceClickListener(this, 9))
-            binding?.itemConJmJianDs?.setOnClickListener(ControlDeviceClickListener(this, 10))
-            binding?.itemConYlJianDs?.setOnClickListener(ControlDeviceClickListener(this, 12))
+            binding?.itemConYlJiaDs?.setOnClickListener(ControlDeviceDsClickListener(this, 8))
+            binding?.itemConJmJiaDs?.setOnClickListener(ControlDeviceDsClickListener(this, 9))
+            binding?.itemConJmJianDs?.setOnClickListener(ControlDeviceDsClickListener(this, 10))
+            binding?.itemConYlJianDs?.setOnClickListener(ControlDeviceDsClickListener(this, 12))
 
             if (isQuest){
                 binding?.tvGb?.visibility = View.VISIBLE
             }else{
                 binding?.tvGb?.visibility = View.GONE
             }
-            binding?.itemConKqDs?.setOnClickListener(ControlDeviceDsClickListener(this, isQuest,0))
-            binding?.itemConGbDs?.setOnClickListener(ControlDeviceDsClickListener(this, isQuest,1))
+            binding?.itemConKqDs?.setOnClickListener(ControlDeviceDsPowerClickListener(this, isQuest,0))
+            binding?.itemConGbDs?.setOnClickListener(ControlDeviceDsPowerClickListener(this, isQuest,1))
 
-            binding?.itemConZyDs?.setOnClickListener(ControlDeviceClickListener(this, 13))
-            binding?.itemConCdDs?.setOnClickListener(ControlDeviceClickListener(this, 14))
-            binding?.itemConSzDs?.setOnClickListener(ControlDeviceClickListener(this, 15))
-            binding?.itemConJyDs?.setOnClickListener(ControlDeviceClickListener(this, 16))
-            binding?.btnConDownDs?.setOnClickListener(ControlDeviceClickListener(this, 17))
-            binding?.btnConLeftDs?.setOnClickListener(ControlDeviceClickListener(this, 18))
-            binding?.btnConUpDs?.setOnClickListener(ControlDeviceClickListener(this, 19))
-            binding?.btnConRightDs?.setOnClickListener(ControlDeviceClickListener(this, 21))
-            binding?.cicCen3QrDs?.setOnClickListener(ControlDeviceClickListener(this, 22))
+            binding?.itemConZyDs?.setOnClickListener(ControlDeviceDsClickListener(this, 13))
+            binding?.itemConCdDs?.setOnClickListener(ControlDeviceDsClickListener(this, 14))
+            binding?.itemConSzDs?.setOnClickListener(ControlDeviceDsClickListener(this, 15))
+            binding?.itemConJyDs?.setOnClickListener(ControlDeviceDsClickListener(this, 16))
+            binding?.btnConDownDs?.setOnClickListener(ControlDeviceDsClickListener(this, 17))
+            binding?.btnConLeftDs?.setOnClickListener(ControlDeviceDsClickListener(this, 18))
+            binding?.btnConUpDs?.setOnClickListener(ControlDeviceDsClickListener(this, 19))
+            binding?.btnConRightDs?.setOnClickListener(ControlDeviceDsClickListener(this, 21))
+            binding?.cicCen3QrDs?.setOnClickListener(ControlDeviceDsClickListener(this, 22))
 
         } else if (deviceType == getString(R.string.sy_myequipment_name3)) {
         }

@@ -106,7 +106,7 @@ class ControlDeviceDsClickListener(private val activity: ControlDeviceDsActivity
                 activity.playClickFeedback()
                 // Only the off state is written here; nothing in this listener writes true. A null
                 // deviceName throws.
-                SPUtils.getInstance("").igddgaa(activity.deviceName!!, false)
+                SPUtils.getInstance("").put(activity.deviceName!!, false)
             }
             26 -> activity.playClickFeedback()
             27 -> activity.playClickFeedback()

@@ -22,7 +22,7 @@ import kotlin.random.Random
 class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,ControlDeviceViewModel>(){
     var deviceName: String? = ""
     var deviceType: String? = ""
-    var progress = 26
+    @JvmField var progress = 26
     lateinit var startXZAnimator: ObjectAnimator
     val vibrateEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
     val soundEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
@@ -63,7 +63,9 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     }
                 }
                 binding?.bodyFs?.visibility = View.VISIBLE
-                binding?.brandBackFs?.setOnClickListener(ControlDeviceFsClickListener(this, 0))
+                // The keys take the package's listeners (speed 1-4 kept per device), not the nested
+                // classes below of the same names.
+                binding?.brandBackFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 0))
                 binding?.deviceTitleFs?.text = deviceName
                 // Defaults to 1 for an unseen device, and the value is written straight back so
                 // the key exists afterwards.
@@ -89,9 +91,9 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     show = resources.getString(R.string.act_con_gb)
                 }
                 binding?.itemConProTvFs?.text = show
-                binding?.itemConYtFs?.setOnClickListener(ControlDeviceFsClickListener(this, 1))
-                binding?.itemConJiaFs?.setOnClickListener(ControlDeviceFsClickListener(this, 2))
-                binding?.itemConJianFs?.setOnClickListener(ControlDeviceFsClickListener(this, 3))
+                binding?.itemConYtFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 1))
+                binding?.itemConJiaFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 2))
+                binding?.itemConJianFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 3))
 
                 // hadLoad is read once and handed to the listeners, so they keep this value even
                 // if CSJ_ISQUEST changes while the screen is open.
@@ -100,7 +102,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                 if (hadLoad) binding?.tvGb?.visibility = View.VISIBLE else binding?.tvGb?.visibility =
                     View.GONE
                 binding?.itemConGbFs?.setOnClickListener(
-                    ControlDeviceClickListener(
+                    com.sylanix.quarelin.activity.control.ControlDeviceClickListener(
                         this,
                         hadLoad,
                         0
@@ -117,7 +119,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                 }
 
                 binding?.itemConKqFs?.setOnClickListener(
-                    ControlDeviceClickListener(
+                    com.sylanix.quarelin.activity.control.ControlDeviceClickListener(
                         this,
                         hadLoad,
                         1

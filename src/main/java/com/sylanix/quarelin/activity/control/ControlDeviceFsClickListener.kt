@@ -38,7 +38,7 @@ class ControlDeviceFsClickListener(
                 //------设置颜色进度
                 activity.binding?.colorprogress?.setScroce(activity.progress.toString())
                 //保存状态
-                SPUtils.uhiusd("").yvqbvs(activity.deviceName+"content", activity.progress)
+                SPUtils.getInstance("").put(activity.deviceName+"content", activity.progress)
             }
             else -> {
                 activity.playClickFeedback()
@@ -55,7 +55,7 @@ class ControlDeviceFsClickListener(
                 //------设置颜色进度
                 activity.binding?.colorprogress?.setScroce(activity.progress.toString())
                 //保存状态
-                SPUtils.uhiusd("").yvqbvs(activity.deviceName+"content", activity.progress)
+                SPUtils.getInstance("").put(activity.deviceName+"content", activity.progress)
             }
         }
     }

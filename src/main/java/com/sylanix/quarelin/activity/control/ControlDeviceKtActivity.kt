@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyBanner
-import com.sylanix.quarelin.common.destroyInterstitial
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showInterstitial
+import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivityControlDeviceKtBinding
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
@@ -32,10 +32,10 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
      * new instance.
      */
     val vibrateEnabled =
-        SPUtils.tupe().tupe.getBoolean("SP_SZ_AJZD", true)
+        SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
 
     val soundEnabled =
-        SPUtils.tupe().tupe.getBoolean("SP_SZ_AJSY", true)
+        SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
 
     /**
      * nextLong's upper bound is exclusive, so this is always 2. With the countdown >= 0 check in
@@ -56,8 +56,8 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         if (ecpm != "") {
             // The UUID is written only when it is missing or empty, so an existing one is never
             // overwritten.
-            if(SPUtils.uhiusd("").xfdarrfx("UUID")=="" || SPUtils.uhiusd("").xfdarrfx("UUID")==null){
-                SPUtils.uhiusd("").hefqnsa("UUID", getDeviceId(this))
+            if(SPUtils.getInstance("").getString("UUID")=="" || SPUtils.getInstance("").getString("UUID")==null){
+                SPUtils.getInstance("").put("UUID", getDeviceId(this))
             }
 
             viewModel123?.postUser(ecpm)
@@ -67,7 +67,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         // This one-shot guard lets the ad load only once until onConnected1 re-arms it.
         if (!adPending) return
         adPending = false
-        val isQuest = SPUtils.tupe().tupe.getBoolean("CSJ_ISQUEST", false)
+        val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if (isQuest) {
 
                 hideBottomUIMenu()
@@ -86,7 +86,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 hideBottomUIMenu()
 
                     // This flag is stored per device, keyed by the device name.
-                    SPUtils.tupe().igddgaa("AD_HADLOAD_BRAND"+deviceName, true)
+                    SPUtils.getInstance().put("AD_HADLOAD_BRAND"+deviceName, true)
 
 
             }, {
@@ -99,8 +99,8 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         deviceName = intent.getStringExtra("Itent_MatchDevice_Name")
         deviceType = intent.getStringExtra("Itent_MatchDevice_TYPE")
         // Throws if the name extra is absent, because the name is also used as a preference key.
-        val connectState = SPUtils.tupe().tupe.getBoolean(deviceName!!, false)
-        val isQuest = SPUtils.tupe().tupe.getBoolean("CSJ_ISQUEST", false)
+        val connectState = SPUtils.getInstance().getBoolean(deviceName!!, false)
+        val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if(isQuest){
             binding?.tvKgDec?.visibility=View.VISIBLE
         }else binding?.tvKgDec?.visibility=View.GONE
@@ -113,12 +113,12 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 binding?.bodyKt?.visibility = View.VISIBLE
                 binding?.brandBackKt?.setOnClickListener(ControlDeviceKtClickListener(this, 0))
                 binding?.deviceTitleKt?.text = deviceName
-                binding?.modelTv?.text = SPUtils.tupe().tupe.getString(deviceName!! + "ms", getString(R.string.act_con_zl))
+                binding?.modelTv?.text = SPUtils.getInstance().getString(deviceName!! + "ms", getString(R.string.act_con_zl))
                 binding?.itemConZlKt?.setOnClickListener(ControlDeviceKtClickListener(this, 1))
                 binding?.itemConMsZrKt?.setOnClickListener(ControlDeviceKtClickListener(this, 2))
-                temperature = SPUtils.tupe().tupe.getInt(deviceName!! + "content", 26)
+                temperature = SPUtils.getInstance().getInt(deviceName!! + "content", 26)
                 // Writes the value back so the key exists even when the default of 26 was used.
-                SPUtils.tupe().yvqbvs(deviceName!! + "content", temperature)
+                SPUtils.getInstance().put(deviceName!! + "content", temperature)
                 binding?.itemConProKt?.progress = temperature
                 binding?.itemConProTvKt?.text = "" + temperature + "℃"
                 binding?.temperatureTv?.text = temperature.toString()
@@ -146,8 +146,8 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                         // Tab changes give feedback only while the switch is checked.
                         if (binding?.itemConSfKgKt != null && binding?.itemConSfKgKt!!.isChecked) {
                             playFeedback()
-                            if (SPUtils.tupe().tupe.getBoolean("CSJ_ISQUEST", false)) {
-                                ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
+                                ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                             }
                         }
                     }
@@ -180,7 +180,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
 
     override fun onResume() {
         // This runs again on every resume, which starts another timer chain.
-        if (SPUtils.tupe().tupe.getBoolean("CSJ_ISQUEST", false)) startCountdown()
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) startCountdown()
         MobclickAgent.onResume(this)
         viewModel123?.resumeTimer()
         super.onResume()
@@ -193,7 +193,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
     }
 
     override fun onDestroy() {
-        destroyInterstitial()
+        destroyInterstitialFull()
         destroyBanner()
         super.onDestroy()
     }
@@ -202,7 +202,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
             // Until an ad has reported back, the timer keeps re-arming itself.
             if (adReady) {
                 if (countdown >= 0) {
-                    showInterstitial(
+                    showInterstitialFull(
                         this, {
                             // Each closed interstitial uses up one count and re-arms the timer.
                             countdown -= 1

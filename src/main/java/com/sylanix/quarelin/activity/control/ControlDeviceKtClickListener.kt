@@ -35,8 +35,8 @@ class ControlDeviceKtClickListener(
                 activity.playFeedback()
                 // While the CSJ_ISQUEST flag is true (false when unset), the mode change is
                 // refused and only the toast is shown. Nothing is written.
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 } else {
                     // The views are null-checked, but deviceName below uses !!, so a null name
                     // throws on this click.
@@ -49,7 +49,7 @@ class ControlDeviceKtClickListener(
 
                     // The key is the device name plus "ms", so each device keeps its own value.
                     // Cases 1 and 2 write the same key.
-                    SPUtils.getInstance("").hefqnsa(
+                    SPUtils.getInstance("").put(
                         activity.deviceName!! + "ms",
                         activity.getString(R.string.act_con_zl)
                     )
@@ -58,8 +58,8 @@ class ControlDeviceKtClickListener(
             //制热点击事件
             2 -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 } else {
                     activity.binding?.modelTv?.let {
                         it.text =  activity.getString(R.string.act_con_zr)
@@ -68,7 +68,7 @@ class ControlDeviceKtClickListener(
                         it.setImageDrawable(activity.getDrawable(R.drawable.icon10_zhire))
                     }
 
-                    SPUtils.getInstance("").hefqnsa(
+                    SPUtils.getInstance("").put(
                         activity.deviceName!! + "ms",
                         activity.getString(R.string.act_con_zr)
                     )
@@ -77,8 +77,8 @@ class ControlDeviceKtClickListener(
             //增温度
             3 -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 } else {
                     // The value is clamped after the increment, so it never goes above 30. For
                     // example, 29 becomes 30, and 30 becomes 31 and then 30 again.
@@ -97,7 +97,7 @@ class ControlDeviceKtClickListener(
                     }
                     // Case 4 uses the same "content" key, so raising and lowering both update one
                     // entry per device.
-                    SPUtils.getInstance("").yvqbvs(activity.deviceName!! + "content", activity.temperature)
+                    SPUtils.getInstance("").put(activity.deviceName!! + "content", activity.temperature)
                     activity.binding?.colorprogress?.let {
                         it.setScroce(activity.temperature.toString())
                     }
@@ -106,8 +106,8 @@ class ControlDeviceKtClickListener(
             //减温度
             4 -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 } else {
                     // The lower bound is 16. For example, 17 becomes 16, and 16 becomes 15 and
                     // then 16 again. With case 3 this keeps the value within 16..30 once it starts
@@ -125,7 +125,7 @@ class ControlDeviceKtClickListener(
                     activity.binding?.itemConProTvKt?.let {
                         it.text = activity.temperature.toString() + "℃"
                     }
-                    SPUtils.getInstance("").yvqbvs(activity.deviceName!! + "content", activity.temperature)
+                    SPUtils.getInstance("").put(activity.deviceName!! + "content", activity.temperature)
                     activity.binding?.colorprogress?.let {
                         it.setScroce(activity.temperature.toString())
                     }
@@ -136,7 +136,7 @@ class ControlDeviceKtClickListener(
                 activity.playFeedback()
                 // With the flag set, off and on open MatchDeviceNoActivity instead of showing the
                 // toast. This screen stays open.
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
                     activity.startActivity(Intent(activity, MatchDeviceNoActivity::class.java))
                 } else {
                     activity.binding?.temperatureTv?.let {
@@ -144,33 +144,33 @@ class ControlDeviceKtClickListener(
                         // unchanged, so case 6 can show the old value again.
                         it.text = "关闭"
                     }
-                    SPUtils.getInstance("").igddgaa(activity.deviceName!!, false)
+                    SPUtils.getInstance("").put(activity.deviceName!!, false)
                 }
             }
             //打开
             6 -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
                     activity.startActivity(Intent(activity, MatchDeviceNoActivity::class.java))
                 } else {
                     activity.binding?.temperatureTv?.let {
                         it.text = activity.temperature.toString()
                     }
-                    SPUtils.getInstance("").igddgaa(activity.deviceName!!, true)
+                    SPUtils.getInstance("").put(activity.deviceName!!, true)
                 }
             }
             // Code 7 and any other code only play feedback and, when the flag is set, show the
             // toast.
             7 -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 }
             }
             else -> {
                 activity.playFeedback()
-                if (SPUtils.getInstance("").tupe.getBoolean("CSJ_ISQUEST", false)) {
-                    ToastUtils.tupe("请先点击开关按钮哦，观察设备有无反应")
+                if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
+                    ToastUtils.showShort("请先点击开关按钮哦，观察设备有无反应")
                 }
             }
         }

@@ -1,13 +1,16 @@
 package com.sylanix.quarelin.activity.feedback
 
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.material.ripple.tupe
 import com.quarelin.util.base.BaseActivity
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ActivityFeedbackBinding
 import com.umeng.analytics.MobclickAgent
-import listener.ActionClickListener
+import listener.FeedBackClickListener
 
 /**
- * Declares nothing new beyond its own base, which supplies all behaviour and state.
+ * The feedback form: its clicks go to FeedBackClickListener, which shows the success dialog below.
  */
 class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel>() {
 
@@ -42,14 +45,28 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
      * the offsets unique when adding buttons.
      */
     override fun initViewData() {
-        binding?.aboutUsBack?.setOnClickListener(ActionClickListener(this, MODE_DEFAULT))
-        binding?.feedbackMore?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +1))
-        binding?.aboutUscomit?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +2))
-        binding?.wtlxBtn1?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +3))
-        binding?.wtlxBtn2?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +4))
-        binding?.wtlxBtn3?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +5))
-        binding?.wtlxBtn4?.setOnClickListener(ActionClickListener(this,MODE_DEFAULT +6))
+        binding?.aboutUsBack?.setOnClickListener(FeedBackClickListener(this, MODE_DEFAULT))
+        binding?.feedbackMore?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +1))
+        binding?.aboutUscomit?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +2))
+        binding?.wtlxBtn1?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +3))
+        binding?.wtlxBtn2?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +4))
+        binding?.wtlxBtn3?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +5))
+        binding?.wtlxBtn4?.setOnClickListener(FeedBackClickListener(this,MODE_DEFAULT +6))
 
+    }
+
+    /**
+     * The dialog that tells the feedback was sent; closing it hides the progress, toasts and closes
+     * this screen (the dispatcher's action 5).
+     */
+    fun showDialog(activity: Activity, type: Int, title: String, text1: String, text2: String) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(text1 + "\n" + text2)
+            .setCancelable(false)
+            .setPositiveButton(R.string.act_yjfk_sus_ok, null)
+            .setOnDismissListener { tupe(this, 5).run() }
+            .show()
     }
 
     /**

@@ -8,7 +8,7 @@ import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showMediationInterstitial
+import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivityHlxqBinding
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
@@ -70,24 +70,24 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
             hideBottomUIMenu()
             showProgressDialog()
             viewModel123?.laodAd(
-                activity = this@HLxqActivity,
-                onRewardVerify ={ ecpm ->
+                this@HLxqActivity,
+                { ecpm ->
                     viewModel123!!.changeLoad(1)
                    postEcpm(ecpm)
                     hideBottomUIMenu()
                 },
-                lifecycleOwner =this@HLxqActivity,
-                motherContainer = findViewById(R.id.adfram),
-                closed = { ecpm->
+                this@HLxqActivity,
+                findViewById(R.id.adfram),
+                { ecpm->
                     viewModel123!!.changeLoad(1)
                     postEcpm(ecpm)
                     hideBottomUIMenu()
                 },
-                onAdStart = {
+                {
                     hideProgressDialog()
                     hideBottomUIMenu()
                 },
-                onSkippedView = {
+                {
                     showBottomUIMenu()
                 }
             )
@@ -180,13 +180,13 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         viewModel123?.startRandomTimer {
             if( hasEcpm) {
                 if (countdown >= 0) {
-                    showMediationInterstitial(
+                    showInterstitialFull(
                         activity = this@HLxqActivity,
-                        mGoBack = {
+                        onAdClose = {
                             countdown--
                             startAdTimer()
                         },
-                        onRewardVerify = { ecpm ->
+                        onEcpm = { ecpm ->
                             postEcpm(ecpm)
                         })
                 }

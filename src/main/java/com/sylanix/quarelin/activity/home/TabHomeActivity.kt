@@ -80,7 +80,7 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
         binding?.tabBottomBar?.registerTabClickListener(object :
             NavigationBottomBar.OnBottomTabClickListener {
             override fun tabClick(position: Int) {
-                LogUtils.tupe("registerTabClickListener position=$position")
+                LogUtils.d("registerTabClickListener position=$position")
             }
         })
 
@@ -111,11 +111,11 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
         params.leftMargin = 100
 
         rootView.addView(markTextView, params)
-        LogUtils.tupe("用户标记已添加到广告Activity")
+        LogUtils.d("用户标记已添加到广告Activity")
     }
 
-    override val viewModelId: Int
-        get() = 12
+    override fun getViewModelId(): Int
+        = 12
 
     override fun onConnected1() {
         // Only this callback sets the flag and only onDisconnected1 clears it.

@@ -13,9 +13,9 @@ import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceKtActivity
-import com.sylanix.quarelin.common.destroyInterstitialFullAd
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showInterstitialFullAd
+import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivityMatchDeviceBinding
 import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
 import com.umeng.analytics.MobclickAgent
@@ -41,9 +41,9 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
 
     private var deviceName: String? = ""
     private var deviceType: String? = ""
-    private var deviceNum: Int = 0
+    var deviceNum: Int = 0
     private var roomName: String? = ""
-    private var groupNo: Int = 1
+    var groupNo: Int = 1
 
     override fun initViewData() {
         deviceName = intent.getStringExtra("Itent_MatchDevice_Name")
@@ -56,7 +56,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
         // The count is cached per name and type, so returning to the same device shows the same
         // number. It is generated only when nothing positive is stored.
         deviceNum = SPUtils.getInstance("").getInt("SP_DEVICE_NUM$deviceName$deviceType", 0)
-        matchMode = intent.getIntExtra("Itent_MatchDevice_HOT", 1)
+        matchMode = intent.getLongExtra("Itent_MatchDevice_HOT", 1L).toInt()
         // A device type matching none of the four strings leaves deviceNum at 0, and nothing is
         // cached for it.
         if (deviceNum <= 0) {
@@ -87,7 +87,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             R.string.act_match_number3
         )
         binding?.matchDevicesAutoKs?.setOnClickListener {
-            val intent = Intent(this, MatchAutoActivity::class.java).apply {
+            val intent = Intent(this, MatchDeviceAutoActivity::class.java).apply {
                 putExtra(Itent_MatchDevice_DEVICENAME, deviceName);
                 putExtra(Itent_MatchDevice_TYPE, deviceType);
                 putExtra(Itent_MatchDevice_DEVICENUM, deviceNum);
@@ -184,7 +184,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
         getViewModel123()?.startRandomTimer {
             if (adLoaded) {
                 if (retryCount >= 0) {
-                    showInterstitialFullAd(this, {
+                    showInterstitialFull(this, {
                         // Each closed ad uses up one retry and schedules the next round. Once
                         // retryCount drops below 0, the chain stops.
                         retryCount--
@@ -237,11 +237,15 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
     override fun onDestroy() {
         getBinding()?.matchStart1?.clearAnimation();
         getBinding()?.matchStart2?.clearAnimation();
-        destroyInterstitialFullAd()
+        destroyInterstitialFull()
         super.onDestroy()
     }
 
     companion object {
+        const val Itent_MatchDevice_DEVICENAME = "Itent_MatchDevice_Name"
+        const val Itent_MatchDevice_TYPE = "Itent_MatchDevice_TYPE"
+        const val Itent_MatchDevice_DEVICENUM = "Itent_MatchDevice_DEVICENUM"
+
         fun saveMatchRecord(activity: MatchDeviceActivity) {
             // toMutableSet works on a copy, so the set returned by SharedPreferences is never
             // modified in place.

@@ -10,9 +10,9 @@ import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.R
-import com.sylanix.quarelin.common.destroyInterstitialFullAd
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showInterstitialFullAd
+import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivityMatchDeviceAutoBinding
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
@@ -92,7 +92,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                 // Shows continue while the count is 0 or more, so a start of 2 allows three
                 // interstitials, at 2, 1 and 0.
                 if (countdownSeconds >= 0) {
-                    showInterstitialFullAd(
+                    showInterstitialFull(
                         this@MatchDeviceAutoActivity,
                         {
                             // The count drops only when this callback runs, and the next check is
@@ -205,7 +205,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     override fun onDestroy() {
         getBinding()?.matchStart1?.clearAnimation()
         getBinding()?.matchStart2?.clearAnimation()
-        destroyInterstitialFullAd()
+        destroyInterstitialFull()
         super.onDestroy()
     }
 }

@@ -31,7 +31,7 @@ class MatchDeviceClickListener constructor(
                     activity.groupNo = activity.groupNo + 1
                     activity.getBinding()?.matchNumber?.text = (activity.resources.getString(R.string.act_match_number1) + activity.groupNo + activity.resources.getString(R.string.act_match_number2) + activity.deviceNum + activity.resources.getString(R.string.act_match_number3))
                 } else {
-                    ToastUtils.tupe(activity.resources.getString(R.string.act_match_last))
+                    ToastUtils.showShort(activity.resources.getString(R.string.act_match_last))
                 }
             }
             else -> MatchDeviceActivity.saveMatchRecord(activity)

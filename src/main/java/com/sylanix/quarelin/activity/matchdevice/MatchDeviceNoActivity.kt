@@ -5,8 +5,8 @@ import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showInterstitial
-import com.sylanix.quarelin.common.destroyInterstitial
+import com.sylanix.quarelin.common.showInterstitialFull
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.destroyBanner
 import com.sylanix.quarelin.databinding.ActivityMatchDeviceNoBinding
 import com.umeng.analytics.MobclickAgent
@@ -102,7 +102,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             // Until an ecpm is reported, the timer just re-arms itself without showing anything.
             if (ecpmReported) {
                 if (countdown >= 0) {
-                    showInterstitial(this , {
+                    showInterstitialFull(this , {
                         // Decrement before re-arming, so the chain stops once countdown drops
                         // below 0.
                         countdown--
@@ -118,7 +118,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
     }
 
     override fun onDestroy() {
-        destroyInterstitial()
+        destroyInterstitialFull()
         destroyBanner()
         super.onDestroy()
     }

@@ -35,7 +35,7 @@ class MatchDeviceNoClickListener constructor(
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     activity.startActivity(intent)
                 } else {
-                    ToastUtils.tupe("配件正在上架中，敬请期待~")
+                    ToastUtils.showShort("配件正在上架中，敬请期待~")
                 }
             }
         }

@@ -1,21 +1,28 @@
 package com.sylanix.quarelin.activity.matcheddevice_list
 
 import android.content.Intent
+import android.view.View
 
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.adapter.AdapterItemListener
 import com.quarelin.util.base.view.NoScrollLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceKtActivity
+import com.sylanix.quarelin.adapter.DetailListAdapter
 import com.sylanix.quarelin.databinding.FragmentMatcheddeviceslistBinding
 import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
 
 /**
  * 我的设备
  */
+@Route(path = "/Abb/MatchedDevices")
 class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel>() {
+
+    private val adapter = DetailListAdapter()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_matcheddeviceslist
@@ -26,14 +33,13 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
         // layout manager.
         val mLayoutManager = context?.let { NoScrollLayoutManager(it, 2) }
         binding?.detailListView?.layoutManager = mLayoutManager
-        binding?.detailListView?.adapter = null
+        binding?.detailListView?.adapter = adapter
 
-        object : AdapterItemListener() {
+        adapter.setItemListener(object : AdapterItemListener() {
             override fun itemClick(item: Any?, position: Int) {
                 this@FragmentMatcheddeviceslist.startActivity(item as AoSoFastSelectData1ConBasd?)
             }
-        }
-        throw NullPointerException()
+        })
     }
 
     /**
@@ -48,8 +54,19 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
 
     }
 
+    /**
+     * Lists the match records MatchDeviceActivity saved, each with the state its control screen
+     * keeps under the record's name (on/off, and the temperature and mode or the speed).
+     */
     override fun onResume() {
-        throw NullPointerException()
+        super.onResume()
+        val sp = SPUtils.getInstance("")
+        val records = sp.getStringSet("Itent_MatchDevice_HADMATCH_ALL", emptySet()).sorted().map {
+            AoSoFastSelectData1ConBasd(it, sp.getBoolean(it, false), sp.getInt(it + "content", 0),
+                sp.getString(it + "ms", resources.getString(R.string.act_con_zl)), 0L)
+        }
+        adapter.setDataList(records)
+        binding?.bodyNodata?.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun getViewModelId() = 8

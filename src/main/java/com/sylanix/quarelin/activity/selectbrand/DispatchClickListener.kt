@@ -5,7 +5,6 @@ import android.view.View
 import com.sylanix.quarelin.activity.web.WebActivity
 import com.sylanix.quarelin.activity.xgj.JsqActivity
 import com.sylanix.quarelin.activity.xgj.WnlActivity
-import com.google.android.material.datepicker.MaterialDatePicker
 
 /**
  * kind decides which type target is cast to on click. A mismatched target throws
@@ -29,12 +28,6 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
 
             3 -> {
                 (target as WnlActivity).finish()
-            }
-
-            else -> {
-                // Every kind outside 0 to 3 lands here, so target must then be a
-                // MaterialDatePicker.
-                MaterialDatePicker.tupe(target as MaterialDatePicker<*>, objView)
             }
         }
     }

@@ -17,10 +17,10 @@ import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceKtActivity
 import com.sylanix.quarelin.activity.matchdevice.MatchDeviceActivity
 import com.sylanix.quarelin.adapter.SelectBrandItemListAdapter
-import com.sylanix.quarelin.common.destroyBannerAd
-import com.sylanix.quarelin.common.destroyInterstitialFullAd
+import com.sylanix.quarelin.common.destroyBanner
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showInterstitialFullAd
+import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivitySelectBrandBinding
 import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -35,16 +35,16 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
      */
     lateinit var keyword: String
 
-    private lateinit var hotArry1: List<String>
+    lateinit var hotBrands: List<String>
 
-    private lateinit var brandArry1: List<String>
+    lateinit var brands: List<String>
 
     private var page: Int = 0
 
     private val hotAdapter = SelectBrandItemListAdapter()
     private val brandAdapter = SelectBrandItemListAdapter()
     private val hotItems = ArrayList<AoSoFastSelectDataConBasd>()
-    private val allItems = ArrayList<AoSoFastSelectDataConBasd>()
+    val allItems = ArrayList<AoSoFastSelectDataConBasd>()
     private val handler= MyHandler(this)
     private val pageRunnable= androidx.compose.material.ripple.tupe(this,7)
     private val pageItems = ArrayList<AoSoFastSelectDataConBasd>()
@@ -139,7 +139,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
 
         brandAdapter.setItemListener { item -> startActivity(item) }
         hotAdapter.setItemListener { item -> startActivity(item) }
-        LogUtils.tupe(keyword)
+        LogUtils.d(keyword)
 
         getBinding()?.selbrandTitle?.text=getString(R.string.act_select_brand1)+room+keyword+getString(R.string.act_select_brand2)
 
@@ -174,7 +174,6 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                 },
                 {
                     hideProgressDialog()
-                    finish()
                 },
                 {
                     startTimer()
@@ -193,7 +192,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         getViewModel123()?.startRandomTimer {
             if (adReady){
                 if (countdown >= 0){
-                    showInterstitialFullAd(this, {
+                    showInterstitialFull(this, {
                         countdown--
                         startTimer()
                     }, { ecpm ->
@@ -206,8 +205,8 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         }
     }
 
-    private fun loadData() {
-        for (brand in brandArry1){
+    fun loadData() {
+        for (brand in brands){
             val words=brand.split(" ")
             // A brand string splits on spaces, and the first word becomes the name. For "A B C",
             // every word after the first is joined with a trailing space, giving dec "B C ".
@@ -230,7 +229,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             }
         }
 
-        for (brand in hotArry1){
+        for (brand in hotBrands){
             val words = brand.split(" ")
             if (words.size != 1){
                 // Hot brands get type 3 and keep only the second word as dec, so any later words
@@ -326,8 +325,8 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         }
     }
     override fun onDestroy() {
-        destroyInterstitialFullAd()
-        destroyBannerAd()
+        destroyInterstitialFull()
+        destroyBanner()
         super.onDestroy()
     }
     override fun onConnected1() {

@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectbrand.SelectBrandActivity
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.releaseBanner
-import com.sylanix.quarelin.common.releaseInterstitialFull
+import com.sylanix.quarelin.common.destroyBanner
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivitySelectRoomBinding
 import com.umeng.analytics.MobclickAgent
@@ -24,7 +24,7 @@ import kotlin.random.Random
  */
 class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomViewModel>() {
 
-    private var selectedRoom: String = ""
+    var selectedRoomText: String = ""
     /**
      * Random.nextLong(2, 3) excludes its upper bound, so this is always 2, and with the >= 0 check
      * the interstitial can show three times (2, 1, 0).
@@ -50,10 +50,12 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
 
         val rooms = arrayListOf(binding?.roomZw!!, binding?.roomCw, binding?.roomKt,
             binding?.roomCt, binding?.roomSf, binding?.roomQt)
-        // Highlights the tapped room and remembers which one was chosen
+        val roomNames = arrayOf(R.string.act_select_room_zw, R.string.act_select_room_cw, R.string.act_select_room_kt,
+            R.string.act_select_room_ct, R.string.act_select_room_sf, R.string.act_select_room_qt)
+        // Highlights the tapped room and remembers the name of the one chosen
         val selectRoom = { index: Int ->
             rooms.forEachIndexed { i, room -> room?.isSelected = i == index }
-            selectedRoom = index.toString()
+            selectedRoomText = getString(roomNames[index])
         }
         binding?.roomZw?.setOnClickListener { selectRoom(0) }
         binding?.roomCw?.setOnClickListener { selectRoom(1) }
@@ -61,11 +63,11 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
         binding?.roomCt?.setOnClickListener { selectRoom(3) }
         binding?.roomSf?.setOnClickListener { selectRoom(4) }
         binding?.roomQt?.setOnClickListener { selectRoom(5) }
-        // Preselects room 2, so selectedRoom starts as "2".
+        // Preselects room 2, so selectedRoomText starts as its name.
         binding?.roomKt?.callOnClick()
 
         binding?.devicesAdd?.setOnClickListener {
-            if (selectedRoom.isEmpty()) { ToastUtils.tupe("请选择空调房间") } else { startActivity() }
+            if (selectedRoomText.isEmpty()) { ToastUtils.showShort("请选择空调房间") } else { startActivity() }
         }
 
         showAd()
@@ -86,11 +88,11 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
         viewModel123?.resumeTimer()
         super.onResume()
     }
-    override fun onDestroy() { releaseInterstitialFull(); releaseBanner(); super.onDestroy() }
+    override fun onDestroy() { destroyInterstitialFull(); destroyBanner(); super.onDestroy() }
     private fun startActivity() {
         val intent = Intent(this@SelectRoomActivity, SelectBrandActivity::class.java)
         intent.putExtra("Itent_device", keyword)
-        intent.putExtra("Itent_room", selectedRoom)
+        intent.putExtra("Itent_room", selectedRoomText)
         startActivity(intent)
         // Finishing means Back skips this screen.
         finish()

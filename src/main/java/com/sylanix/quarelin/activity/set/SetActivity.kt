@@ -15,7 +15,7 @@ import com.sylanix.quarelin.databinding.ActivitySetBinding
 import com.permissionx.guolindev.PermissionX
 import com.umeng.analytics.MobclickAgent
 import app.settings.AdCallbackHandler
-import listeners.PermissionSwitchListener
+import app.settings.SetCheckedChangeListener
 import app.settings.SetClickListener
 import app.settings.SettingsSwitchListener
 
@@ -92,7 +92,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         // until onActivityResult stores true.
         val installed = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         // Listeners are removed first so that setting isChecked below does not fire
-        // PermissionSwitchListener and start a request.
+        // SetCheckedChangeListener and start a request.
         binding?.mineSzXgscwbccSw?.setOnCheckedChangeListener(null)
         binding?.mineSzDqwbccSw?.setOnCheckedChangeListener(null)
         binding?.mineSzXjqxSw?.setOnCheckedChangeListener(null)
@@ -114,11 +114,11 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
 
         // The listeners are attached only after the state is set, so only a user tap triggers a
         // request.
-        binding?.mineSzXgscwbccSw?.setOnCheckedChangeListener(PermissionSwitchListener(this, 0))
-        binding?.mineSzDqwbccSw?.setOnCheckedChangeListener(PermissionSwitchListener(this, 1))
-        binding?.mineSzXjqxSw?.setOnCheckedChangeListener(PermissionSwitchListener(this, 2))
-        binding?.mineSzYxazappSw?.setOnCheckedChangeListener(PermissionSwitchListener(this, 3))
-        binding?.mineSzSjztsfSw?.setOnCheckedChangeListener(PermissionSwitchListener(this, 4))
+        binding?.mineSzXgscwbccSw?.setOnCheckedChangeListener(SetCheckedChangeListener(this, 0))
+        binding?.mineSzDqwbccSw?.setOnCheckedChangeListener(SetCheckedChangeListener(this, 1))
+        binding?.mineSzXjqxSw?.setOnCheckedChangeListener(SetCheckedChangeListener(this, 2))
+        binding?.mineSzYxazappSw?.setOnCheckedChangeListener(SetCheckedChangeListener(this, 3))
+        binding?.mineSzSjztsfSw?.setOnCheckedChangeListener(SetCheckedChangeListener(this, 4))
     }
 
     fun hasPermission(perm: String): Boolean {
@@ -158,7 +158,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         // for it.
         if (permissionResult == PackageManager.PERMISSION_GRANTED) {
             refreshSwitches()
-            LogUtils.tupe("sGranted == 所有申请的权限都已通过")
+            LogUtils.d("sGranted == 所有申请的权限都已通过")
         } else {
             PermissionX.init(this).permissions(perm).request(AdCallbackHandler(0, this, perm))
         }

@@ -9,7 +9,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener
  * Saves the received OAID, then resumes the splash flow. caseId 0 expects SplActivity0 and other
  * values SplActivity2; a mismatch throws.
  */
-class OaidResultListener(val activity: BaseActivity, val caseId: Int) :
+class OaidResultListener(val activity: BaseActivity<*, *>, val caseId: Int) :
     OnGetOaidListener {
 
     override fun onGetOaid(oaid: String?) {
@@ -17,18 +17,18 @@ class OaidResultListener(val activity: BaseActivity, val caseId: Int) :
         when (caseId) {
             0 -> {
                 activity as SplActivity0
-                LogUtils.tupe("doPostUser-UMConfigure-oaid-- $oaid")
+                LogUtils.d("doPostUser-UMConfigure-oaid-- $oaid")
                 // SplViewModel reads this key and falls back to the saved UUID when it is empty.
                 SPUtils.getInstance("").put("SP_OAID", oaid)
-                LogUtils.tupe("doPostUser-UMConfigure-isNotEmpty-oaid-- $oaid")
-                activity.continueAfterOaid()
+                LogUtils.d("doPostUser-UMConfigure-isNotEmpty-oaid-- $oaid")
+                activity.saveUuidAndPostUser()
             }
 
             else -> {
                 activity as SplActivity2
-                LogUtils.tupe("doPostUser-UMConfigure-oaid-- $oaid")
+                LogUtils.d("doPostUser-UMConfigure-oaid-- $oaid")
                 SPUtils.getInstance("").put("SP_OAID", oaid)
-                activity.continueAfterOaid()
+                activity.doPostUser()
             }
         }
     }

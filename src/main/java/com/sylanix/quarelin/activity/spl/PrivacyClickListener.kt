@@ -53,7 +53,7 @@ class PrivacyClickListener(val activity: SplActivity2, val caseId: Int) :
                 activity.xyDialog?.dismiss()
                 if (!TTAdSdk.isSdkReady()) {
                     //预先初始化...
-                    TTAdManagerHolder.uhiusd(activity)
+                    TTAdManagerHolder.init(activity)
                 }
 
                 activity.checkAgreement()
@@ -61,10 +61,9 @@ class PrivacyClickListener(val activity: SplActivity2, val caseId: Int) :
 
             else -> {
                 // Refusal reports the grant as false and leaves SP_XY unset, then closes the
-                // activity after checkAgreement.
+                // activity.
                 UMConfigure.submitPolicyGrantResult(activity.applicationContext, false)
                 activity.xyDialog?.dismiss()
-                activity.checkAgreement()
                 activity.finish()
             }
         }

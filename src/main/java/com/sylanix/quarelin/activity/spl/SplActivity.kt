@@ -13,10 +13,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.sylanix.quarelin.OAIDHelper
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
-import com.sylanix.quarelin.activity.home.TabHomeActivity
+import com.special.integration.layer.alayer.main.MainActivity
 import com.sylanix.quarelin.common.destroySplash
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showSplash
+import com.sylanix.quarelin.common.loadSplash
 import com.sylanix.quarelin.config.TTAdManagerHolder
 import com.sylanix.quarelin.databinding.ActivitySplBinding
 import com.umeng.analytics.MobclickAgent
@@ -85,14 +85,14 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
             val view = findViewById<FrameLayout>(R.id.fl_content)
             // The first callback runs with a string: one containing "-1897*" goes straight home,
             // any other non-empty one is posted.
-            showSplash(this, view, { cpm ->
+            loadSplash(this, view, { cpm ->
                 if (cpm.isNotEmpty() && cpm.contains("-1897*")) {
                     // The check above guarantees at least one "*", so index 1 always exists; for
                     // "-1897*5" the split gives ["-1897", "5"].
                     val cpm = cpm.split("*")
-                    LogUtils.tupe("errcode=" + cpm[1])
+                    LogUtils.d("errcode=" + cpm[1])
                     RemoteControlApp.timestamps.add(System.currentTimeMillis())
-                    startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+                    startActivity(Intent(applicationContext, MainActivity::class.java))
                     finish()
                 } else if (cpm.isNotEmpty()) {
 
@@ -105,18 +105,18 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
                 }
             }, {
                 RemoteControlApp.timestamps.add(System.currentTimeMillis())
-                startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+                startActivity(Intent(applicationContext, MainActivity::class.java))
                 finish()
             })
 
         } else {
             // Without the CSJ_ISQUEST flag no splash is shown and home opens after 800 ms.
-            Handler().postDelayed(DelayedHomeTask(this), 800L)
+            Handler().postDelayed(SplFinishRunnable(this, 0), 800L)
         }
 
-        val liveData = viewModel123?.isPost()
+        val liveData = viewModel123?.isPost
         liveData?.observe(this, Observer {
-            LogUtils.tupe("99999 2 $it")
+            LogUtils.d("99999 2 $it")
         })
     }
 
@@ -158,9 +158,9 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
         isConnected = false
     }
 
-    override fun onIdsAvailable(oaid: String?) {
+    override fun onAppIdsUpdated(oaid: String?) {
         /*打印出当前的OAID或UUID*/
-        LogUtils.tupe("OAIDHelper---------- $oaid")
+        LogUtils.d("OAIDHelper---------- $oaid")
         if (oaid.isNullOrEmpty()) {
             // With no OAID from the helper, it falls back to Umeng's OAID lookup.
             UMConfigure.getOaid(this, OaidSaver())
@@ -168,5 +168,10 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
             SPUtils.getInstance().put("SP_OAID", oaid)
         }
 
+    }
+
+    companion object {
+        @JvmField
+        var padValue = 0
     }
 }

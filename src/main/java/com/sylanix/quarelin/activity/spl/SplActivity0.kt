@@ -13,7 +13,7 @@ import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
 import com.sylanix.quarelin.common.destroySplash
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showSplash
+import com.sylanix.quarelin.common.loadSplash
 import com.sylanix.quarelin.config.TTAdManagerHolder
 import com.sylanix.quarelin.databinding.ActivitySplBinding
 import com.umeng.analytics.MobclickAgent
@@ -68,9 +68,9 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                 // 根据最近几次开屏广告的时间决定延迟多久再加载
                 val timesCSJ = RemoteControlApp.csjTimes
                 if (timesCSJ.isNotEmpty()) {
-                    LogUtils.tupe("TIMES_CSJ.size=" + timesCSJ.size)
+                    LogUtils.d("TIMES_CSJ.size=" + timesCSJ.size)
                     if (timesCSJ.size <= 6) {
-                        LogUtils.tupe("delay(1500)")
+                        LogUtils.d("delay(1500)")
                         delay(1500)
                     } else {
                         // Throttle: with more than six recorded splash times, the sixth most
@@ -78,9 +78,9 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         // ago, the wait is 8000 ms. Otherwise no wait is added.
                         val time =
                             System.currentTimeMillis() - timesCSJ[timesCSJ.size - 6]
-                        LogUtils.tupe(time)
+                        LogUtils.d(time)
                         if (time <= 12000) {
-                            LogUtils.tupe("delay(12000 - time)")
+                            LogUtils.d("delay(12000 - time)")
                             delay(12000 - time)
                         }
                     }
@@ -89,8 +89,8 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     delay(1500)
                 }
 
-                LogUtils.tupe("loadAndShowSplashAdMlMkmjE")
-                showSplash(this@SplActivity0,
+                LogUtils.d("loadAndShowSplashAdMlMkmjE")
+                loadSplash(this@SplActivity0,
                     findViewById<FrameLayout>(R.id.fl_content),
                     { errMsg: String ->
                         if (errMsg.isNotEmpty() && errMsg.startsWith("-1897*")) {
@@ -98,7 +98,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                             // They record a splash time and close the screen without posting the
                             // user.
                             val errcode = errMsg.split("*")[1]
-                            LogUtils.tupe("errcode=" + errcode)
+                            LogUtils.d("errcode=" + errcode)
                             RemoteControlApp.csjTimes.add(System.currentTimeMillis())
                             finish()
                         } else {
@@ -127,7 +127,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         }
 
         viewModel123?.isPost?.observe(this) {
-            LogUtils.tupe("99999 2 " + it)
+            LogUtils.d("99999 2 " + it)
         }
     }
 
@@ -158,10 +158,8 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         isConnected = false
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_spl
-    override val viewModelId: Int
-        get() = 26
+    override fun getLayoutId(): Int = R.layout.activity_spl
+    override fun getViewModelId(): Int = 26
 
     override fun onResume() {
         MobclickAgent.onResume(this)
@@ -196,8 +194,8 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         viewModel123?.postUser("0")
     }
 
-    override fun onOaidUpdated(oaid: String?) {
-        LogUtils.tupe("OAIDHelper------spl2---- " + oaid)
+    override fun onAppIdsUpdated(oaid: String?) {
+        LogUtils.d("OAIDHelper------spl2---- " + oaid)
 
         // If the helper gives no OAID, Umeng's value is used instead. Nothing is saved or posted
         // when both are empty.

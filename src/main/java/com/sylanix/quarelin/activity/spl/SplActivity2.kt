@@ -30,10 +30,10 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 import com.sylanix.quarelin.OAIDHelper
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
-import com.sylanix.quarelin.activity.home.TabHomeActivity
+import com.special.integration.layer.alayer.main.MainActivity
 import com.sylanix.quarelin.common.destroySplash
 import com.sylanix.quarelin.common.getDeviceId
-import com.sylanix.quarelin.common.showSplash
+import com.sylanix.quarelin.common.loadSplash
 import com.sylanix.quarelin.config.TTAdManagerHolder
 import com.sylanix.quarelin.databinding.ActivitySplBinding
 import com.sylanix.quarelin.databinding.DialogXyBinding
@@ -57,7 +57,7 @@ import org.json.JSONObject
  */
 class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     OAIDHelper.AppIdsUpdater {
-    private var xyDialog: AlertDialog? = null
+    var xyDialog: AlertDialog? = null
     private var failCount = 0
     private var initCount = 0
     private var adFailed = false
@@ -67,14 +67,14 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     private val handler: Handler = MyHandler()
-    private val dateType = DateTypeIsDay.IS_DATE_NOW
+    val dateType = DateTypeIsDay.IS_DATE_NOW
     private val skipRunnable = SplHomeRunnable(this, 1)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_spl
     }
 
-    private fun checkAgreement() {
+    fun checkAgreement() {
         val isXY = SPUtils.getInstance("").getBoolean("SP_XY", false)
         if (!isXY) {
             val binding = DataBindingUtil.inflate<DialogXyBinding>(layoutInflater, R.layout.dialog_xy,
@@ -141,8 +141,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     checkAgreement()
                 }
             } else {
-                viewModel123?.isPost()?.observe(this) { t ->
-                    LogUtils.tupe("99999 2 $t")
+                viewModel123?.isPost?.observe(this) { t ->
+                    LogUtils.d("99999 2 $t")
                 }
 
                 // A cached OAID skips the helper. Otherwise onAppIdsUpdated is called back and
@@ -152,13 +152,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     val oaidHelper = OAIDHelper(this,"")
                     oaidHelper.getDeviceIds(this)
                 } else {
-                    LogUtils.tupe("doPostUser")
+                    LogUtils.d("doPostUser")
                     doPostUser()
                 }
 
-                viewModel123?.getSwitch()?.observe(this) { dataX ->
+                viewModel123?.switch?.observe(this) { dataX ->
                     var switch = 0
-                    LogUtils.tupe("99999 1 $dataX")
+                    LogUtils.d("99999 1 $dataX")
                     // Placeholder ids are set before the null check, so a null config still leaves
                     // every id assigned.
                     Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
@@ -195,7 +195,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         if (!dataX.bannerAdsId.isNullOrEmpty())
                             Constants1.CSJ_BANNER_ID = dataX.bannerAdsId!!
                     }
-                    LogUtils.tupe("99999 1 $dataX")
+                    LogUtils.d("99999 1 $dataX")
                     // CSJ_ISQUEST is true only for switch 1.
                     SPUtils.getInstance("").put("CSJ_ISQUEST", switch == 1)
 
@@ -212,7 +212,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         if (!TTAdSdk.isSdkReady()) {
                             TTAdSdk.start(object : TTAdSdk.Callback {
                                 override fun success() {
-                                    LogUtils.tupe("success: " + TTAdSdk.isSdkReady().toString())
+                                    LogUtils.d("success: " + TTAdSdk.isSdkReady().toString())
                                     lifecycleScope.launch {
                                         // The SDK callback thread is not assumed here. launchNext
                                         // touches views, so it runs on the main thread.
@@ -224,7 +224,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
 
                                 override fun fail(code: Int, msg: String) {
                                     failCount++
-                                    LogUtils.tupe("fail:  code = $code msg = $msg")
+                                    LogUtils.d("fail:  code = $code msg = $msg")
                                     // The first two start failures request the config again. From
                                     // the third failure on, the flow moves to launchNext.
                                     if (failCount <= 2) {
@@ -275,7 +275,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                 val json = TTAdManagerHolder.readStream(stream)
                 stream.close()
                 localConfig = JSONObject(json)
-                LogUtils.tupe("site_config" + localConfig.toString())
+                LogUtils.d("site_config" + localConfig.toString())
             } catch (e: JSONException) {
             } catch (e: IOException) {
             }
@@ -297,9 +297,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         // adFailed decides between the two passes. The first pass shows the ad. Once the ad has
         // failed, the next call navigates instead.
         if (!adFailed)
-            showSplash(this,findViewById<FrameLayout>(R.id.fl_content), { ecpm: String ->
+            loadSplash(this,findViewById<FrameLayout>(R.id.fl_content), { ecpm: String ->
                 if (ecpm.isNotEmpty() && ecpm.contains("-1897*")) {
-                    LogUtils.tupe("errcode=" + ecpm.split("*")[1])
+                    LogUtils.d("errcode=" + ecpm.split("*")[1])
                     // The failure time is recorded, adFailed is set, and the config is requested
                     // again.
                     RemoteControlApp.splashErrorTimes.add(System.currentTimeMillis())
@@ -325,7 +325,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
             if (switch == 1) {
                 startActivity(Intent(applicationContext, SplActivity::class.java))
             } else {
-                startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+                startActivity(Intent(applicationContext, MainActivity::class.java))
             }
             // finish removes the splash from the back stack.
             finish()
@@ -394,7 +394,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         }
     }
 
-    private fun doPostUser(){
+    fun doPostUser(){
         val uuid = SPUtils.getInstance("").getString("UUID")
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
@@ -404,7 +404,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     override fun onAppIdsUpdated(oaid: String?) {
-        LogUtils.tupe("OAIDHelper------spl2---- " + oaid)
+        LogUtils.d("OAIDHelper------spl2---- " + oaid)
         if (oaid.isNullOrEmpty()) {
             // An empty OAID falls back to the analytics SDK's own OAID lookup.
             UMConfigure.getOaid(this, OaidResultListener(this, 1))

@@ -2,13 +2,13 @@ package com.sylanix.quarelin.activity.spl
 
 import android.content.Intent
 import com.quarelin.util.base.BaseActivity
-import com.sylanix.quarelin.activity.home.TabHomeActivity
+import com.special.integration.layer.alayer.main.MainActivity
 
 /**
  * caseId sets the expected activity type: 0 needs SplActivity, any other value SplActivity0; a
  * mismatch throws ClassCastException.
  */
-class SplFinishRunnable(val activity: BaseActivity, val caseId: Int) : Runnable {
+class SplFinishRunnable(val activity: BaseActivity<*, *>, val caseId: Int) : Runnable {
 
     override fun run() {
         when (caseId) {
@@ -17,7 +17,7 @@ class SplFinishRunnable(val activity: BaseActivity, val caseId: Int) : Runnable 
                 activity.startActivity(
                     Intent(
                         activity.applicationContext,
-                        TabHomeActivity::class.java
+                        MainActivity::class.java
                     )
                 )
                 //关闭当前页面

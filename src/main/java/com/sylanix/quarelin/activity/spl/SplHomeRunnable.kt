@@ -2,7 +2,7 @@ package com.sylanix.quarelin.activity.spl
 
 import android.content.Intent
 import com.quarelin.util.base.DateType
-import com.sylanix.quarelin.activity.home.TabHomeActivity
+import com.special.integration.layer.alayer.main.MainActivity
 
 /**
  * caseId 0 opens the home tab and closes this screen; any other value reloads data for
@@ -16,7 +16,7 @@ class SplHomeRunnable(val activity: SplActivity2, val caseId: Int) : Runnable {
                 activity.startActivity(
                     Intent(
                         activity.applicationContext,
-                        TabHomeActivity::class.java
+                        MainActivity::class.java
                     )
                 )
                 //关闭当前页面

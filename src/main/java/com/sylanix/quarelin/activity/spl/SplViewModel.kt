@@ -20,7 +20,7 @@ import com.sylanix.quarelin.fragment.common.CommonListViewModel
 import com.sylanix.quarelin.repository.Repository
 import com.sylanix.quarelin.repository.data.DataBodyGetConfig
 import com.sylanix.quarelin.repository.data.DataX
-import com.sylanix.quarelin.repository.data.Feature
+import com.special.integration.layer.alayer.welcome.join.Feature
 import com.google.gson.Gson
 import java.net.ConnectException
 import okhttp3.MediaType
@@ -31,7 +31,7 @@ import okhttp3.RequestBody
  * null is posted on any failure.
  */
 class SplViewModel(application: Application) : CommonListViewModel(application) {
-    var switch = SingleLiveEvent<DataX>()
+    var switch = SingleLiveEvent<DataX?>()
     fun getConfig() {
         // "0" means no count is stored yet, so a device that really reports zero apps is counted
         // again on every call.
@@ -39,11 +39,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             SPUtils.getInstance("").put("userAppCounts", AppUtils.getUserInstalledAppCount(context).toString())
         }
         var userAppCount = SPUtils.getInstance("").getString("userAppCounts", "0")
-        LogUtils.tupe("AppCount", "用户安装的非系统应用数量: $userAppCount")
+        LogUtils.d("AppCount", "用户安装的非系统应用数量: $userAppCount")
         val privacyAccepted: String = SPUtils.getInstance("").getString("isAcceptPrivacy", "0")
-        LogUtils.tupe("isAcceptPrivacy", "用户查看隐私协议: $privacyAccepted")
+        LogUtils.d("isAcceptPrivacy", "用户查看隐私协议: $privacyAccepted")
         val termsAccepted: String = SPUtils.getInstance("").getString("isAcceptTerms", "0")
-        LogUtils.tupe("isAcceptTerms", "用户查看用户协议: $termsAccepted")
+        LogUtils.d("isAcceptTerms", "用户查看用户协议: $termsAccepted")
         // When no OAID has been saved yet, the stored UUID is sent in its place.
         val oaid = SPUtils.getInstance("").getString("SP_OAID", "").let {
             if (it.isEmpty())
@@ -74,11 +74,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         //是否使用 VPN
         val usingVpn = (if (Build.VERSION.SDK_INT >= 28) {
-            if (connectivityManager.getNetworkInfo(17)!!.isConnectedOrConnecting) 1 else 0
+            if (connectivityManager.getNetworkInfo(17)?.isConnectedOrConnecting == true) 1 else 0
         } else {
-            if (connectivityManager.getNetworkInfo(4)!!.isConnectedOrConnecting) 1 else 0
+            if (connectivityManager.getNetworkInfo(4)?.isConnectedOrConnecting == true) 1 else 0
         }).toString()
-        val networkType = NetworkUtils.tupe().toString()
+        val networkType = NetworkUtils.getNetworkType().toString()
         val simOperator =
             when (val operator = (Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simOperator) {
                 null -> ""
@@ -109,12 +109,12 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         val signCC = StyHelper.calculateSte(json)
         val sign1 = signCC.split("||")
         val sign = sign1[0]
-        LogUtils.tupe("原始签名串-c++:" + sign)
+        LogUtils.d("原始签名串-c++:" + sign)
         val nonce = sign1[1]
-        LogUtils.tupe("生成的随机签名串-c++: $nonce")
+        LogUtils.d("生成的随机签名串-c++: $nonce")
         //md5加密
         val md5String = sign.md5().also {
-            LogUtils.tupe("MD5加密结果: $it")
+            LogUtils.d("MD5加密结果: $it")
         }
         launch({
             Repository.getConfig1(
@@ -127,9 +127,9 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             if (it is ConnectException) {
                 val cm = Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 if (cm?.activeNetworkInfo?.isConnected == true) {
-                    ToastUtils.tupe("连接服务器异常")
+                    ToastUtils.showShort("连接服务器异常")
                 } else {
-                    ToastUtils.tupe("网络没有打开")
+                    ToastUtils.showShort("网络没有打开")
                 }
                 switch.postValue(null)
             } else {

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.quarelin.util.base.BaseActivity
 import com.sylanix.quarelin.R
-import com.sylanix.quarelin.activity.selectbrand.SelectBrandClickListener
+import com.sylanix.quarelin.activity.selectbrand.DispatchClickListener
 import com.sylanix.quarelin.databinding.ActivityJsqBinding
 import com.sylanix.quarelin.fragment.memo.MemoViewModel
 
@@ -56,7 +56,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
         display = binding?.contentText
 
         binding?.brandBack?.setOnClickListener(
-            SelectBrandClickListener(
+            DispatchClickListener(
                 this,
                 2
             )
@@ -71,13 +71,14 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
         if (justEvaluated) {
             // 如果刚计算完， 清库
             expression = ""
+            operatorState = 2
             justEvaluated = false
         }
 
         when (e) {
             "CE" -> {
                 expression = ""
-                operatorState = 0
+                operatorState = 2
             }
             "=" -> {
                 // Evaluates with * and / binding tighter than + and -. For "2+3*4", '+' adds 2 to
@@ -228,6 +229,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                 }
             } else if (expression.length == 1) {
                 expression = ""
+                operatorState = 2
             }
             "." -> {
                 if (expression == "" || operatorState == 2) {

@@ -1,7 +1,7 @@
 package com.sylanix.quarelin.activity.xgj
 
 import android.content.pm.PackageManager
-import click.SdtClickListener
+import sdt.click.SdtClickListener
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.Utils
 import com.sylanix.quarelin.R

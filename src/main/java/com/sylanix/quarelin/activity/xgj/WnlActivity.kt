@@ -3,7 +3,7 @@ package com.sylanix.quarelin.activity.xgj
 import sdt.click.WnlDateChangeListener
 import com.quarelin.util.base.BaseActivity
 import com.sylanix.quarelin.R
-import com.sylanix.quarelin.activity.selectbrand.SelectBrandClickListener
+import com.sylanix.quarelin.activity.selectbrand.DispatchClickListener
 import com.sylanix.quarelin.databinding.ActivityWnlBinding
 import com.sylanix.quarelin.fragment.memo.MemoViewModel
 import java.util.Calendar
@@ -11,9 +11,9 @@ import java.util.Calendar
 class WnlActivity : BaseActivity<ActivityWnlBinding, MemoViewModel>() {
 
     // 年月日
-    private var year: Int = 0
-    private var month: Int = 0
-    private var dayOfMonth: Int = 0
+    var year: Int = 0
+    var month: Int = 0
+    var dayOfMonth: Int = 0
 
     override fun getViewModelId() = 11
     override fun getLayoutId() = R.layout.activity_wnl
@@ -24,7 +24,7 @@ class WnlActivity : BaseActivity<ActivityWnlBinding, MemoViewModel>() {
 
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener(
-            SelectBrandClickListener(
+            DispatchClickListener(
                 this,
                 3
             )

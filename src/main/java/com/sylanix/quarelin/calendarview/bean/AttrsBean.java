@@ -24,4 +24,5 @@ public class AttrsBean {
     public int weekTextSize;
     public int selectedTextColor;
     public int selectedColor;
+    public int[] startDate;
 }

@@ -1,7 +1,8 @@
 package com.sylanix.quarelin.calendarview.listener;
 
 /**
- * Declares no methods, so implementing it requires no code.
+ * Told when the calendar shows another month: date is {year, month (1-based), selected day}.
  */
 public interface OnPagerChangeListener {
+    void onPagerChanged(int[] date);
 }

@@ -1,7 +1,10 @@
 package com.sylanix.quarelin.calendarview.listener;
 
+import com.sylanix.quarelin.calendarview.bean.DateBean;
+
 /**
- * Declares no methods, so implementing it requires no code.
+ * Told when a day of the month grid is tapped.
  */
 public interface OnSingleChooseListener {
+    void onSingleChoose(DateBean dateBean);
 }

@@ -41,7 +41,7 @@ public final class DateUpdateRunnable implements Runnable {
         viewModel.setWeekOfYear0(viewModel.getCalendar().get(3));
         // week0 - 1 needs getWeekDays() to start at Sunday with seven entries.
         logArgs[0] = "当前日期..." + viewModel.getYear0() + " / " + (viewModel.getMonth0() + 1) + "  / " + viewModel.getDay0() + "  /" + viewModel.getWeekDays()[viewModel.getWeek0() - 1] + " / 第" + viewModel.getWeekOfYear0() + "周";
-        LogUtils.tupe(logArgs);
+        LogUtils.d(logArgs);
         String day = String.valueOf(viewModel.getDay0());
         if (viewModel.getDay0() < 10) {
             day = "0" + viewModel.getDay0();
@@ -64,7 +64,7 @@ public final class DateUpdateRunnable implements Runnable {
             it.setNongLiDays(String.valueOf(it.getLMonth()) + it.getLDay());
             it.setTianganDizhiNYR(String.valueOf(it.getTianGanDiZhiYear()) + "年 " + it.getTianGanDiZhiMonth() + "月 " + it.getTianGanDiZhiDay() + "日 ");
         }
-        LogUtils.tupe("当前日期数据..." + it);
+        LogUtils.d("当前日期数据..." + it);
         viewModel.getDatedata().set(it);
         Datedata datedata = new Datedata();
         if (it != null) {

@@ -12,6 +12,7 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.material.ripple.tupe
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
@@ -44,24 +45,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
      * Each run moves the calendar one day according to dateType, then reloads. IS_DATE_NOW leaves
      * the date unchanged, so the first post from initViewData shows today.
      */
-    val refreshRunnable = Runnable {
-
-        if (dateType == DateTypeIsDay.IS_DATE_LEFT)
-            // 点击左箭头向前减去一天
-            calendar.add(Calendar.DATE, -1)
-        else if (dateType == DateTypeIsDay.IS_DATE_RIGHT)
-            // 点击右箭头向前加上一天
-            calendar.add(Calendar.DATE, 1)
-        // If the query result or binding is null, nothing is attached.
-        val datedata = viewModel123?.queryData(calendar)
-        binding?.let { it1 ->
-            datedata?.let {
-                viewModel123?.attachData(
-                    it, it1
-                )
-            }
-        }
-    }
+    val refreshRunnable: Runnable = tupe(this, 8)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_common
@@ -189,12 +173,12 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             if (hasEcpm) {
                 if (countdown >= 0) {
                     showInterstitialFull(requireActivity(),
-                        onAdShow = {
+                        onAdClose = {
                             countdown--
                             // 计数减一后重新开始计时
                             startCountdown()
                         },
-                        onEcpmCallback = {
+                        onEcpm = {
                             //获取eCPM
                             reportEcpm(it)
                         })
@@ -231,29 +215,29 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                 hideBottomUIMenu()
                 showProgressDialog(activity)
                 binding?.let {
-                    viewModel123?.laodAd(activity = requireActivity(),
-                        viewGroup = requireActivity(), adbody = it.adfram,
+                    viewModel123?.laodAd(requireActivity(),
                         //广告显示回调
-                        adShowingCallBack = {
+                        {
                             viewModel123!!.changeLoad(1)
                             reportEcpm(it)
                             //隐藏底部虚拟按键
                             hideBottomUIMenu()
                         },
+                        requireActivity(), it.adfram,
                         //广告关闭回调
-                        adCloseCallBack = {
+                        {
                             viewModel123!!.changeLoad(1)
                             reportEcpm(it)
                             //隐藏底部虚拟按键
                             hideBottomUIMenu()
                         },
                         //广告加载错误
-                        adloadErrorCallBack = {
+                        {
                             hideProgressDialog()
                             //隐藏底部虚拟按键
                             hideBottomUIMenu()
                         },
-                        adSkipCallBack = {
+                        {
                             //显示底部虚拟按键
                             showBottomUIMenu()
                         })

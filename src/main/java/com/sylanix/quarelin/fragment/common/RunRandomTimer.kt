@@ -30,5 +30,5 @@ internal suspend fun runRandomTimer(
         onComplete?.invoke()
     }
     model.timerCompleted.call()
-    LogUtils.tupe("定时器", "定时器完成")
+    LogUtils.d("定时器", "定时器完成")
 }

@@ -16,9 +16,11 @@ class CalendarChangeListener(val fragment: FragDevicesList):OnSingleChooseListen
      * Copies the tapped date into the fragment's calendar, then reloads the month data.
      */
     override fun onSingleChoose(dateBean: DateBean) {
-       LogUtils.tupe("OnSingleChooseListener当前${dateBean.solarDate[0]}" +
+       LogUtils.d("OnSingleChooseListener当前${dateBean.solarDate[0]}" +
                 "年${dateBean.solarDate[1]}月${dateBean.solarDate[2]}日")
 
+        // Day 1 first, so a day past the end of the new month cannot roll the month on.
+        fragment.calendar.set(Calendar.DAY_OF_MONTH,1)
         fragment.calendar.set(Calendar.YEAR,dateBean.solarDate[0])
         // solarDate months are 1-based, but Calendar.MONTH is 0-based.
         fragment.calendar.set(Calendar.MONTH,dateBean.solarDate[1]-1)
@@ -31,6 +33,13 @@ class CalendarChangeListener(val fragment: FragDevicesList):OnSingleChooseListen
             fragment.calendar.set(Calendar.DAY_OF_MONTH,dateBean.solarDate[2])
         }
         fragment.viewModel123?.reHuangLiData(com.quarelin.util.base.DateType.IS_MONTH)
+    }
+
+    /**
+     * A swipe to another month selects the same day there (date = {year, month, day}).
+     */
+    override fun onPagerChanged(date: IntArray) {
+        onSingleChoose(DateBean().apply { solarDate = date })
     }
 
 }

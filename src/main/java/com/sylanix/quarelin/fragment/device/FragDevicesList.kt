@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.widget.FrameLayout
+import androidx.compose.material.ripple.tupe
 
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
@@ -35,8 +36,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
      */
     var adPending=true
     private val handler = MyHandler()
-    val reloadTask = Runnable {
-    }
+    val reloadTask: Runnable = tupe(this, 9)
 
     override fun initViewData() {
         adPending = true
@@ -61,12 +61,12 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             val initDateParts = CalendarUtil.parseDateParts("$year.$month.$day")
             // 初始选中日期：仅当日期合法且在可选范围内时选中
             val mark = if (initDateParts[1] in 1..12) {
-                if (CalendarUtil.dateKey(initDateParts) >= CalendarUtil.dateKey(minDate) &&
-                    CalendarUtil.dateKey(initDateParts) <= CalendarUtil.dateKey(maxDate)
+                if (CalendarUtil.toTimeMillis(initDateParts) >= CalendarUtil.toTimeMillis(minDate) &&
+                    CalendarUtil.toTimeMillis(initDateParts) <= CalendarUtil.toTimeMillis(maxDate)
                 ) {
                     // No marker is set when the day falls outside the month, e.g. day 31 in month
                     // 4 gives null.
-                    if (initDateParts[2] > SolarUtil.getMonthDays(
+                    if (initDateParts[2] > SolarUtil.daysInMonth(
                             initDateParts[0],
                             initDateParts[1]
                         ) || initDateParts[2] < 1
@@ -149,10 +149,11 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             if ((SPUtils.getInstance("").getBoolean("CSJ_ISQUEST"))) {
                 hideBottomUIMenu()
                 // The bottom UI stays hidden while the interstitial shows and comes back on
-                // dismiss. On error it stays hidden and the dialog closes.
+                // dismiss. The dialog closes on dismiss and on error; on error the UI stays hidden.
                 loadInterstitialFull(
                     activity = requireActivity(),
                     dismiss = {
+                        hideProgressDialog()
                         showBottomUIMenu()
                     },
                     error = {
@@ -170,23 +171,23 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
                 hideBottomUIMenu()
                 viewModel123?.laodAd(
                     requireActivity(),
-                    clickFun = {
+                    {
                         viewModel123!!.changeLoad(1)
                         reportEcpm(it)
                         hideBottomUIMenu()
                     },
-                    activity = requireActivity(),
-                    adfram = it.adfram,
-                    loadOutFun = {
+                    requireActivity(),
+                    it.adfram,
+                    {
                         viewModel123!!.changeLoad(1)
                         reportEcpm(it)
                         hideBottomUIMenu()
                     },
-                    closeFun = {
+                    {
                         hideProgressDialog()
                         hideBottomUIMenu()
                     },
-                    showFun = {
+                    {
                         showBottomUIMenu()
                     }
                 )

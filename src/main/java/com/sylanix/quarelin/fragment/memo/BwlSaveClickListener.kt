@@ -18,7 +18,7 @@ class BwlSaveClickListener(
         with(binding.bwlContentInput.text) {
             // Empty input only shows a hint toast, and the dialog stays open.
             if (this == null || this.isEmpty()) {
-                ToastUtils.tupe(fragment.resources.getString(R.string.act_bwl_edt_hint))
+                ToastUtils.showShort(fragment.resources.getString(R.string.act_bwl_edt_hint))
             } else {
                 // Editing replaces the entry: the old one is removed by position, then re-added
                 // with the current time.
@@ -32,7 +32,7 @@ class BwlSaveClickListener(
                     simpleDateFormat.format(date),
                     binding.bwlContentInput.text.toString()
                 )
-                fragment.dialog?.dismiss()
+                fragment.bwlDialog.dismiss()
             }
         }
 

@@ -1,6 +1,6 @@
 package com.sylanix.quarelin.fragment.memo
 
-import com.sylanix.quarelin.common.showInterstitialAd
+import com.sylanix.quarelin.common.showInterstitialFull
 
 /**
  * Until adReady is set, this reschedules itself through startCountdown. After that, it shows an
@@ -10,7 +10,7 @@ class CountdownAction(private val fragment: FragXgj) : Function0<Unit>{
     override fun invoke(){
         if (fragment.adReady) {
             if (fragment.countdownSeconds >= 0) {
-                showInterstitialAd(fragment.requireActivity(), TickAction(fragment), AdResultAction(fragment))
+                showInterstitialFull(fragment.requireActivity(), TickAction(fragment), AdResultAction(fragment))
             }
         } else {
             fragment.startCountdown()

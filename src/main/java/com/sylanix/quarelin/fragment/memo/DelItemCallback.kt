@@ -3,8 +3,11 @@ package com.sylanix.quarelin.fragment.memo
 import com.sylanix.quarelin.adapter.BwlListAdapter
 
 /**
- * Has no members, so every DelItemListener method must have a default.
+ * Removes the memo of the tapped row.
  */
 class DelItemCallback(private val fragment: FragXgj) :
     BwlListAdapter.DelItemListener {
+    override fun delItem(pos: Int) {
+        fragment.viewModel123?.delBwlData(pos)
+    }
 }

@@ -16,8 +16,8 @@ class DialogClickListener constructor(
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                fragment.createDialog(null, 0).show()
-                val window = fragment.dialog!!.window
+                fragment.createBwlDialog(null, 0).show()
+                val window = fragment.bwlDialog.window
                 window?.setGravity(Gravity.BOTTOM)
                 window?.setBackgroundDrawable(null)
                 val wm = fragment.requireActivity().windowManager
@@ -27,7 +27,7 @@ class DialogClickListener constructor(
                 window.attributes = p
             }
             else -> {
-                fragment.dialog?.dismiss()
+                fragment.bwlDialog.dismiss()
             }
         }
     }

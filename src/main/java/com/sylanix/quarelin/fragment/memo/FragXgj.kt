@@ -4,14 +4,15 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.adapter.BwlListAdapter
-import com.sylanix.quarelin.common.destroyBannerAd
-import com.sylanix.quarelin.common.destroyInterstitialAd
+import com.sylanix.quarelin.common.destroyBanner
+import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.databinding.DialogBwlBinding
 import com.sylanix.quarelin.databinding.FragmentMemoBinding
@@ -69,11 +70,11 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         binding?.fragKnowledgeListView?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.fragKnowledgeListView?.adapter = adapter
         adapter.setItemListener(ItemClickListener(this))
-        adapter.setDelItemListener(DelItemCallback(this))
+        adapter.delItemListener = DelItemCallback(this)
 
         viewModel123?.fastSelectList?.observe(
             viewLifecycleOwner,
-            ListObserverAction(this)
+            Observer(ListObserverAction(this))
         )
 
 
@@ -129,7 +130,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         adReady = true
         if (ecpm.isEmpty()) return
         if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()) {
-            SPUtils.getInstance("").put("UUID", activity?.getDeviceId())
+            SPUtils.getInstance("").put("UUID", activity?.let { getDeviceId(it) })
         }
         viewModel123?.postUser(ecpm)
     }
@@ -142,8 +143,8 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     }
 
     override fun onDestroy() {
-        destroyInterstitialAd()
-        destroyBannerAd()
+        destroyInterstitialFull()
+        destroyBanner()
         super.onDestroy()
     }
 

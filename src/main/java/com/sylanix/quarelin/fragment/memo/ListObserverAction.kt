@@ -7,8 +7,8 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  * A null list leaves the shown data and the empty view as they were. An empty list shows
  * bodyNodata.
  */
-class ListObserverAction(val fragment: FragXgj) : Function1<MutableList<AoSoFastSelectDataConBasd>?, Unit> {
-    override fun invoke(it: MutableList<AoSoFastSelectDataConBasd>?) {
+class ListObserverAction(val fragment: FragXgj) : Function1<List<AoSoFastSelectDataConBasd>?, Unit> {
+    override fun invoke(it: List<AoSoFastSelectDataConBasd>?) {
         it?.apply {
             fragment.adapter.setDataList(this)
             if(this.isEmpty()){

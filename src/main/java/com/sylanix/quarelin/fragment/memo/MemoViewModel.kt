@@ -32,7 +32,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
      */
     fun knowledgeList() {
         hotArry2 =
-            SPUtils.getInstance("").sp.getStringSet(
+            SPUtils.getInstance("").getStringSet(
                 "SP_BWL",
                 setOf()
             )!!.toList()
@@ -59,7 +59,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
 
     fun addBwlData(time: String, content: String) {
         // Copied because the set returned by getStringSet must not be modified.
-        val toSet = SPUtils.getInstance("").sp.getStringSet(
+        val toSet = SPUtils.getInstance("").getStringSet(
             "SP_BWL",
             setOf()
         )!!.toMutableSet()
@@ -70,7 +70,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     }
 
     fun delBwlData(pos: Int) {
-        val toSet = SPUtils.getInstance("").sp.getStringSet(
+        val toSet = SPUtils.getInstance("").getStringSet(
             "SP_BWL",
             setOf()
         )!!.toMutableSet()

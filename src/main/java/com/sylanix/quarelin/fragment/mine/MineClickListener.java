@@ -5,7 +5,6 @@ import android.view.View;
 public final class MineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        // Only reads FragMine.state; a click changes nothing.
-        int state = FragMine.state;
+        // A click changes nothing.
     }
 }

@@ -1,6 +1,5 @@
 package com.sylanix.quarelin.repository.data;
 
-import androidx.compose.foundation.tupe;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -452,8 +451,6 @@ public final class Datedata {
         // Lists id and every stored column. The @Ignore fields such as Days, IsToday and WeekDays
         // are left out. A null field is appended as the text null.
         StringBuilder builder = new StringBuilder().append("Datedata(id=").append(this.id).append(", GregorianDateTime=").append(this.GregorianDateTime).append(", LunarDateTime=");
-        // The builder, SolarTermName and the closing parenthesis are passed together to
-        // tupe.ttezvdr, which produces the returned string.
-        return tupe.ttezvdr(builder.append(this.LunarDateTime).append(", LunarShow=").append(this.LunarShow).append(", IsJieJia=").append(this.IsJieJia).append(", LJie=").append(this.LJie).append(", GJie=").append(this.GJie).append(", Yi=").append(this.Yi).append(", Ji=").append(this.Ji).append(", ShenWei=").append(this.ShenWei).append(", Taishen=").append(this.Taishen).append(", Chong=").append(this.Chong).append(", SuiSha=").append(this.SuiSha).append(", WuxingJiazi=").append(this.WuxingJiazi).append(", WuxingNaYear=").append(this.WuxingNaYear).append(", WuxingNaMonth=").append(this.WuxingNaMonth).append(", WuxingNaDay=").append(this.WuxingNaDay).append(", MoonName=").append(this.MoonName).append(", XingEast=").append(this.XingEast).append(", XingWest=").append(this.XingWest).append(", PengZu=").append(this.PengZu).append(", JianShen=").append(this.JianShen).append(", TianGanDiZhiYear=").append(this.TianGanDiZhiYear).append(", TianGanDiZhiMonth=").append(this.TianGanDiZhiMonth).append(", TianGanDiZhiDay=").append(this.TianGanDiZhiDay).append(", LMonthName=").append(this.LMonthName).append(", LYear=").append(this.LYear).append(", LMonth=").append(this.LMonth).append(", LDay=").append(this.LDay).append(", SolarTermName="), this.SolarTermName, ')');
+        return builder.append(this.LunarDateTime).append(", LunarShow=").append(this.LunarShow).append(", IsJieJia=").append(this.IsJieJia).append(", LJie=").append(this.LJie).append(", GJie=").append(this.GJie).append(", Yi=").append(this.Yi).append(", Ji=").append(this.Ji).append(", ShenWei=").append(this.ShenWei).append(", Taishen=").append(this.Taishen).append(", Chong=").append(this.Chong).append(", SuiSha=").append(this.SuiSha).append(", WuxingJiazi=").append(this.WuxingJiazi).append(", WuxingNaYear=").append(this.WuxingNaYear).append(", WuxingNaMonth=").append(this.WuxingNaMonth).append(", WuxingNaDay=").append(this.WuxingNaDay).append(", MoonName=").append(this.MoonName).append(", XingEast=").append(this.XingEast).append(", XingWest=").append(this.XingWest).append(", PengZu=").append(this.PengZu).append(", JianShen=").append(this.JianShen).append(", TianGanDiZhiYear=").append(this.TianGanDiZhiYear).append(", TianGanDiZhiMonth=").append(this.TianGanDiZhiMonth).append(", TianGanDiZhiDay=").append(this.TianGanDiZhiDay).append(", LMonthName=").append(this.LMonthName).append(", LYear=").append(this.LYear).append(", LMonth=").append(this.LMonth).append(", LDay=").append(this.LDay).append(", SolarTermName=").append(this.SolarTermName).append(')').toString();
     }
 }
