@@ -163,14 +163,20 @@ class HomeTest : AppTest() {
         idle()
     }
 
-    @Test
-    fun theCalendarOpensOnTodayAndATappedDayFillsThePanel() {
+    /** Opens the calendar tab and waits for it to show this month. */
+    private fun openCalendar(): Triple<MainActivity<*, *, *, *, *>, FragDevicesList, Calendar> {
         val main = main()
         val calendar = tab<FragDevicesList>(main, "万年历")
-        val b = calendar.binding!!
         val today = Calendar.getInstance()
         val title = "${today[Calendar.YEAR]}年${today[Calendar.MONTH] + 1}月"
-        waitUntil { b.deviceTitleFs.text.toString() == title }
+        waitUntil { calendar.binding!!.deviceTitleFs.text.toString() == title }
+        return Triple(main, calendar, today)
+    }
+
+    @Test
+    fun theCalendarOpensOnTodayAndATappedDayFillsThePanel() {
+        val (main, calendar, today) = openCalendar()
+        val b = calendar.binding!!
         assertEquals(today[Calendar.DAY_OF_MONTH], b.calendar.selectedDate[1])
         assertEquals(View.INVISIBLE, b.tvToday.visibility)
         val todayYi = b.tvJrYi.text.toString()
@@ -190,12 +196,8 @@ class HomeTest : AppTest() {
 
     @Test
     fun aSwipeChangesTheMonthAndTodayComesBack() {
-        val main = main()
-        val calendar = tab<FragDevicesList>(main, "万年历")
+        val (main, calendar, today) = openCalendar()
         val b = calendar.binding!!
-        val today = Calendar.getInstance()
-        val title = "${today[Calendar.YEAR]}年${today[Calendar.MONTH] + 1}月"
-        waitUntil { b.deviceTitleFs.text.toString() == title }
         val position = b.calendar.currentItem
         b.calendar.setCurrentItem(position + 1, true)
         idle(1)
@@ -205,7 +207,7 @@ class HomeTest : AppTest() {
 
         b.tvToday.performClick()
         idle(1)
-        waitUntil { b.deviceTitleFs.text.toString() == title }
+        waitUntil { b.deviceTitleFs.text.toString() == "${today[Calendar.YEAR]}年${today[Calendar.MONTH] + 1}月" }
         assertEquals(position, b.calendar.currentItem)
         assertEquals(View.INVISIBLE, b.tvToday.visibility)
     }

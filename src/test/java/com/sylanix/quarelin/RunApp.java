@@ -93,9 +93,11 @@ public class RunApp {
           launch(app);
         } else if (step.equals("back")) {
           Activity top = stack.peek().get();
-          boolean handled = top.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+          KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+          boolean handled = top.onKeyDown(KeyEvent.KEYCODE_BACK, down);
           System.out.println("back -> " + handled);
-          if (!handled) {
+          // Activity's own onKeyDown only starts tracking the key: the system then goes back on key up
+          if (!handled || (down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0) {
             top.onBackPressed();
           }
         } else if (step.indexOf('=') > 0) {
@@ -164,7 +166,13 @@ public class RunApp {
       Activity top = stack.peek().get();
       ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
       Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+        // the user allows what the app asks for
+        String[] permissions = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        System.out.println("allowed " + String.join(",", permissions));
+        top.onRequestPermissionsResult(next.requestCode, permissions, new int[permissions.length]);
+      } else if (next != null) {
         start(next.intent, next.requestCode);
       } else if (fromApp != null) {
         start(fromApp, -1);
