@@ -137,7 +137,9 @@ class HomeTest : AppTest() {
         assertEquals("星期六", b.tvNowWeek.text.toString())
         b.btnJrLeft.performClick()
         waitUntil { b.tvNowDate.text.toString() == "2024年2月9日" }
+        // each tap is read on one of three threads: taps that overlap race on the day
         b.btnJrRight.performClick()
+        waitUntil { b.tvNowDate.text.toString() == "2024年2月10日" }
         b.btnJrRight.performClick()
         waitUntil { b.tvNowDate.text.toString() == "2024年2月11日" }
         b.btnBack.performClick()

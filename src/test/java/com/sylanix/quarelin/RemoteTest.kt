@@ -126,6 +126,15 @@ class RemoteTest : AppTest() {
     }
 
     @Test
+    fun everyBrandListRunsFromAToZ() {
+        listOf(R.array.brand_kt, R.array.brand_ds, R.array.brand_fs, R.array.brand_tyy).forEach { list ->
+            // the group letters are the items of one word
+            val letters = app.resources.getStringArray(list).filter { !it.contains(' ') }
+            assertEquals(letters.sorted(), letters)
+        }
+    }
+
+    @Test
     fun aRespondingDeviceIsSavedAndOpensItsControl() {
         val match = open(MatchDeviceActivity::class.java, "Itent_MatchDevice_Name" to "格力",
             "Itent_MatchDevice_TYPE" to "空调", "Itent_MatchDevice_ROOM" to "客厅", "Itent_MatchDevice_HOT" to 3L)

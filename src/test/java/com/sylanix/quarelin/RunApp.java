@@ -149,6 +149,12 @@ public class RunApp {
   }
 
   private void start(Intent intent, int requestCode) throws Exception {
+    if (intent.getComponent() == null) {
+      // a page of the system (settings, a browser): a phone shows it and back returns to the app
+      System.out.println("the app asks the system to open " + intent.getAction()
+          + (intent.getData() == null ? "" : " " + intent.getData()) + "; the app stays");
+      return;
+    }
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     System.out.println("launching " + cls.getName());
     stack.push(Robolectric.buildActivity(cls, intent).setup());

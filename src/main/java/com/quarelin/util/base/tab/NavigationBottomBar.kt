@@ -60,14 +60,15 @@ class NavigationBottomBar @JvmOverloads constructor(context: Context, attrs: Att
         labels.clear()
         orientation = HORIZONTAL
         val inflater = LayoutInflater.from(context)
-        val iconSize = (24 * resources.displayMetrics.density).toInt()
+        // the tab images are 2:1, the tab's word on a coloured shape
+        val iconHeight = (32 * resources.displayMetrics.density).toInt()
         tabText.forEachIndexed { position, text ->
             val tab = LinearLayout(context)
             tab.orientation = VERTICAL
             tab.gravity = Gravity.CENTER
             tab.contentDescription = text
             val icon = ImageView(context)
-            tab.addView(icon, LayoutParams(iconSize, iconSize))
+            tab.addView(icon, LayoutParams(iconHeight * 2, iconHeight))
             val label = TabItemBinding.inflate(inflater, tab, false)
             label.tabItemTitle.text = text
             label.tabItemTitle.visibility = textVisibility
