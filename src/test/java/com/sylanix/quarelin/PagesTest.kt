@@ -2,9 +2,14 @@ package com.sylanix.quarelin
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,6 +20,8 @@ import com.special.integration.layer.dlayer.feedback.FeedBackActivity
 import com.special.integration.layer.dlayer.web.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +48,7 @@ class PagesTest : AppTest() {
         val web = launch(WebActivity::class.java, intent)
         assertEquals("隐私政策", web.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("file:///android_asset/MyPrivacyPolicy", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.findViewById<WebView>(R.id.webView).settings.mixedContentMode)
     }
 
     @Test
@@ -64,6 +72,13 @@ class PagesTest : AppTest() {
         shadowOf(page).setCanGoBack(true)
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertEquals(1, shadowOf(page).goBackInvocations)
+        // a page that fails to load (offline) goes back too, and is not handed to a browser
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")), browser)
+        shadowOf(web).clearNextStartedActivities()
+        shadowOf(page).webViewClient.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "offline", "https://example.org/")
+        assertEquals(2, shadowOf(page).goBackInvocations)
+        assertNull(shadowOf(web).nextStartedActivity)
         web.findViewById<View>(R.id.back).performClick()
         assertTrue(web.isFinishing)
     }
@@ -101,5 +116,13 @@ class PagesTest : AppTest() {
         assertEquals("0", feedback.findViewById<TextView>(R.id.num).text.toString())
         idle(2)
         assertFalse(done.isShowing)
+
+        // closed during the wait: nothing more is shown
+        feedback.findViewById<EditText>(R.id.edittext).setText("再试一次")
+        enter.performClick()
+        val waiting = ShadowDialog.getLatestDialog()
+        closeApp()
+        idle(1)
+        assertSame(waiting, ShadowDialog.getLatestDialog())
     }
 }

@@ -27,6 +27,8 @@ import com.special.synthesize.layer.clayer.base.BasePresenter
 @Route(path = "/Irp/RDLAYER/FeedBack")
 class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : InteActivityFeedbackBinding, I : BaseInfo> : MVPActivity<M, V, P, B, I>(), MVPContract.View, View.OnClickListener {
     lateinit var bindingET: InteIncludeEscTitleBinding
+    // The submit wait: cancelled when the screen goes, so nothing is shown on a closed screen.
+    private var timer: CountDownTimer? = null
     override fun initBindLayout(): Int {
         return R.layout.inte_activity_feedback
     }
@@ -81,11 +83,7 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Clearing the field leaves the last count shown, because empty text skips this
-                // update.
-                if (!TextUtils.isEmpty(s.toString())) {
-                    getBinding().num.text = s.length.toString()
-                }
+                getBinding().num.text = s.length.toString()
             }
         })
     }
@@ -125,7 +123,7 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
                     dlg.attributes = attributes
                     // CountDownTimer calls back on the looper of the creating thread, here the
                     // main thread, so onFinish may touch views directly.
-                    Timer().start()
+                    timer = Timer().start()
                 }
             }
         }
@@ -134,6 +132,11 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Tool.initStatusBar(this)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     override fun createPresenter(): P {
@@ -148,8 +151,6 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
 
         override fun onFinish() {
             Popup.pendingDialog?.dismiss()
-            // Set before the text is cleared: setText("") fires afterTextChanged with empty text,
-            // which skips the count update, so "0" stays.
             getBinding().num.text = "0"
             getBinding().edittext.setText("")
             val view = LayoutInflater.from(this@FeedBackActivity).inflate(R.layout.inte_popup_toast, null)

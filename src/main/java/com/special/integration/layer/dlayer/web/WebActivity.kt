@@ -134,8 +134,8 @@ class WebActivity<M : MVPContract.Model,
                 allowFileAccessFromFileURLs = isAssetPage // 允许读取本地文件
                 allowUniversalAccessFromFileURLs = isAssetPage // 允许跨域访问
 
-                // 允许混合内容（HTTP + HTTPS）
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                // 不允许混合内容：HTTPS 页面中的 HTTP 内容不加载
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
                 // 自定义 User-Agent
                 val originalUA = userAgentString
@@ -214,7 +214,8 @@ class WebActivity<M : MVPContract.Model,
                     } else {
                         finish() // 如果无法返回，关闭当前Activity
                     }
-                    openExternalUrl(this@WebActivity,failingUrl.toString(),view!!)
+                    // 只有非 http(s) 的地址（应用链接）交给外部应用打开
+                    if (failingUrl?.startsWith("http") != true) openExternalUrl(this@WebActivity,failingUrl.toString(),view!!)
                 }
 
 
