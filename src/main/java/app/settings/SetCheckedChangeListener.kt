@@ -1,6 +1,9 @@
 package app.settings
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.KeyEvent
 import android.widget.CompoundButton
 import com.sylanix.quarelin.activity.set.SetActivity
@@ -29,7 +32,11 @@ class SetCheckedChangeListener(val activity: KeyEvent.Callback, val mode: Int) :
             }
 
             3 -> {
-                (activity as SetActivity).apply { requestPermission(Manifest.permission.INSTALL_PACKAGES) }
+                // Installing apps is allowed on the system's page for this app, not by a permission
+                // request; its result comes back to SetActivity.onActivityResult.
+                (activity as SetActivity).apply {
+                    startActivityForResult(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:$packageName")), installRequestCode)
+                }
             }
 
             4 -> {

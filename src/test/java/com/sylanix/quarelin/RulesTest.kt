@@ -1,5 +1,9 @@
 package com.sylanix.quarelin
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.DatePicker
 import com.blankj.utilcode.util.SPUtils
 import com.special.integration.R
 import com.special.integration.layer.alayer.welcome.join.ConfigInfo
@@ -13,17 +17,24 @@ import com.special.synthesize.layer.alayer.BaseActivity
 import com.special.synthesize.secret.danger.Certificate
 import com.special.synthesize.secret.danger.`CertificateContract$Order`
 import com.special.synthesize.secret.inject.tags.Merge
+import com.sylanix.quarelin.activity.matcheddevice_list.FragmentMatcheddeviceslistViewModel
+import com.sylanix.quarelin.databinding.ActivityJsqBinding
+import com.sylanix.quarelin.databinding.FragmentMatcheddeviceslistBinding
+import com.sylanix.quarelin.fragment.memo.MemoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 import org.robolectric.Robolectric
 import java.io.IOException
 
 /**
  * The rules the screens rest on: the native registry behind injection, the reading of the server's
- * answers, the one settings store and the event bus.
+ * answers, the one settings store, the event bus, the network watch of the content screens and their
+ * date dialog.
  */
 class RulesTest : AppTest() {
 
@@ -99,5 +110,54 @@ class RulesTest : AppTest() {
         assertEquals(listOf("fail", "next"), first.events)
         assertEquals(listOf("fail", "next"), second.events)
         assertTrue(closed.get().events.isEmpty())
+    }
+
+    class NetHost : com.quarelin.util.base.BaseActivity<ActivityJsqBinding, MemoViewModel>() {
+        val heard = mutableListOf<String>()
+        override fun getLayoutId() = R.layout.activity_jsq
+        override fun getViewModelId() = 9
+        override fun initViewData() {}
+        override fun onConnected1() { heard += "connected" }
+        override fun onDisconnected1() { heard += "disconnected" }
+    }
+
+    class NetPage : com.quarelin.util.base.BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel>() {
+        val heard = mutableListOf<String>()
+        override fun getLayoutId() = R.layout.fragment_matcheddeviceslist
+        override fun getViewModelId() = 8
+        override fun initViewData() {}
+        override fun onConnected1() { heard += "connected" }
+        override fun onDisconnected1() { heard += "disconnected" }
+    }
+
+    private fun NetHost.show(page: NetPage) = supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+    @Test
+    fun onlyOpenScreensAndPagesHearTheNetworkGo() {
+        val open = launch(NetHost::class.java)
+        val closed = Robolectric.buildActivity(NetHost::class.java).setup()
+        val page = NetPage()
+        closed.get().show(page)
+        closed.destroy()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idle(2)
+        assertEquals(listOf("disconnected"), open.heard)
+        assertEquals(emptyList<String>(), closed.get().heard + page.heard)
+    }
+
+    @Test
+    fun theDateDialogConfirmsWithTheChosenDate() {
+        val host = launch(NetHost::class.java)
+        val page = NetPage().also { host.show(it) }
+        val calendar = Calendar.getInstance().apply { set(2024, Calendar.JANUARY, 1) }
+        var confirmed = ""
+        val dialog = page.showDatePiockerDialog(host, calendar, "选择日期", { _, _ -> }, { _, _ ->
+            confirmed = "${calendar[Calendar.YEAR]}-${calendar[Calendar.MONTH] + 1}-${calendar[Calendar.DAY_OF_MONTH]}"
+        })
+        dialog.show()
+        dialog.findViewById<DatePicker>(R.id.datePicker)!!.updateDate(2025, Calendar.JUNE, 16)
+        dialog.findViewById<View>(R.id.sure)!!.performClick()
+        assertEquals("2025-6-16", confirmed)
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
@@ -66,6 +67,11 @@ class ToolsTest : AppTest() {
     @Test
     fun aSubtractedQuotientIsRoundedToTwoDecimals() {
         assertEquals("1-2/3=0.33(结果只保留两位小数)", launch(JsqActivity::class.java).press("1", "-", "2", "/", "3", "="))
+    }
+
+    @Test
+    fun aNumberTakesOnePoint() {
+        assertEquals("1.52+1=2.52(结果只保留两位小数)", launch(JsqActivity::class.java).press("1", ".", "5", ".", "2", "+", "1", "="))
     }
 
     @Test
@@ -174,5 +180,18 @@ class ToolsTest : AppTest() {
         assertTrue(camera.isChecked)
         assertFalse(camera.isClickable)
         assertEquals("http://docs.example/隐私协议/app.html", set.clickAndFollow(R.id.qlj3).getStringExtra("intentKeyUrl"))
+    }
+
+    @Test
+    fun theInstallSwitchOpensTheSystemPageAndShowsWhatItAllowed() {
+        val set = settings(R.string.mine_sz_yssz)
+        val install = set.findViewById<CompoundButton>(R.id.mine_sz_yxazapp_sw)
+        install.performClick()
+        val page = shadowOf(set).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, page.intent.action)
+        assertEquals("package:${app.packageName}", page.intent.dataString)
+        shadowOf(set).receiveResult(page.intent, Activity.RESULT_OK, null)
+        assertTrue(install.isChecked)
+        assertTrue(SPUtils.getInstance().getBoolean("SP_SZ_INSTALL"))
     }
 }

@@ -42,6 +42,8 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
 
     open var progressDialog: AlertDialog? = null
 
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
+
 
     /**
      * 设置全屏模式
@@ -77,9 +79,9 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
         // subclass setup reads them.
         initBase()
         initViewData()
-        // A new listener is registered on every onCreate. Its callbacks forward to onConnected1
-        // and onDisconnected1.
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        // A new listener is registered on every onCreate and unregistered in onDestroy. Its
+        // callbacks forward to onConnected1 and onDisconnected1.
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 onConnected1()
             }
@@ -87,11 +89,13 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
             override fun onDisconnected() {
                 onDisconnected1()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
 
     }
 
     override fun onDestroy() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
         super.onDestroy()
         if (getBinding()!=null){
             getBinding()!!.unbind()

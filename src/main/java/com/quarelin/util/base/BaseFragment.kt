@@ -33,6 +33,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     abstract fun getViewModelId(): Int
     abstract fun getLayoutId(): Int
     open var isConnected: Boolean? = false
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
 
     @JvmName("connectedState")
     fun isConnected(): Boolean? = isConnected
@@ -79,8 +80,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
         // Must run before initViewData so viewModel123 is already set when subclasses read it.
         initBase()
         initViewData()
-        // Registered on every onViewCreated; both callbacks just forward to the abstract hooks.
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        // Registered on every onViewCreated and unregistered in onDestroyView; both callbacks just
+        // forward to the abstract hooks.
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 onDisconnected1()
             }
@@ -88,9 +90,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
             override fun onConnected(networkType: NetworkUtils.NetworkType) {
                 onConnected1()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
 
 
+    }
+
+    override fun onDestroyView() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
+        super.onDestroyView()
     }
 
     private fun initBase() {
@@ -123,15 +131,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
 
     companion object {
         /**
-         * The date dialog's OK button: the caller's listener, then the picked date into calendar.
+         * The date dialog's OK button: the picked date into calendar, then the caller's listener.
          */
         @JvmStatic
         fun dispatchDateRightClick(
             listener: DialogInterface.OnClickListener, ref: Ref.ObjectRef<*>, calendar: Calendar,
             yearRef: Ref.IntRef, monthRef: Ref.IntRef, dayRef: Ref.IntRef, v: View?
         ) {
-            listener.onClick(ref.element as DialogInterface?, 1)
             calendar.set(yearRef.element, monthRef.element, dayRef.element)
+            listener.onClick(ref.element as DialogInterface?, 1)
         }
 
         /**
@@ -251,10 +259,10 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
         }
 
         view.findViewById<MaterialButton>(R.id.sure)?.setOnClickListener {
-            rightClick.onClick(dialogRef.element, 1)
-            // The caller's Calendar is updated only after rightClick runs, so that listener still
-            // sees the old date.
+            // The caller's Calendar is updated before rightClick runs, so that listener sees the
+            // chosen date.
             calendar.set(year.element, month.element, day.element)
+            rightClick.onClick(dialogRef.element, 1)
         }
 
         view.findViewById<TextView>(R.id.tv_today)?.setOnClickListener {

@@ -126,10 +126,12 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         var permissionResult = 0
         if (perm == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (currentAPIVersion >= Build.VERSION_CODES.TIRAMISU) {
-                permissionResult =
-                    checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                // Granted only when all three are: a denied one (-1) is the smallest.
+                permissionResult = minOf(
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO),
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO),
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                )
             } else {
                 permissionResult = checkSelfPermission(perm)
             }
@@ -144,10 +146,11 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         var permissionResult: Int = 0
         if (perm == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (currentAPIVersion >= Build.VERSION_CODES.TIRAMISU) {
-                permissionResult =
-                    checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                permissionResult = minOf(
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO),
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO),
+                    checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                )
             } else {
                 permissionResult = checkSelfPermission(perm)
             }

@@ -68,7 +68,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
 
     private val handler: Handler = MyHandler()
     val dateType = DateTypeIsDay.IS_DATE_NOW
-    private val skipRunnable = SplHomeRunnable(this, 1)
+    // Goes home after a config without ads; removed when the screen goes.
+    private val skipRunnable = SplHomeRunnable(this, 0)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_spl
@@ -250,8 +251,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                             }
                         }
                     } else {
-                        Handler().postDelayed(
-                            SplHomeRunnable(this, 0),
+                        handler.postDelayed(
+                            skipRunnable,
                             2500
                         )
                     }

@@ -237,8 +237,9 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                     expression = expression + "0" + e
                     operatorState = 1
                 }
-                // In state 1 the press is ignored, so one number never holds two points.
-                if (operatorState == 0) {
+                // In state 1, or after the digits of a number that has its point, the press is
+                // ignored, so one number never holds two points.
+                if (operatorState == 0 && !expression.takeLastWhile { it !in "+-*/" }.contains('.')) {
                     // 上个字是数字
                     expression += "."
                     operatorState = 1

@@ -33,9 +33,9 @@ public abstract class CalendarUtil {
         // A two-element cursor means the first day of that month.
         int day = cursor.length == 2 ? 1 : cursor[2];
         Calendar calendar = Calendar.getInstance();
-        // cursor[1] is passed unchanged to Calendar.set, where months count from 0. Hours, minutes
-        // and seconds keep the current time of day.
-        calendar.set(cursor[0], cursor[1], day);
+        // cursor[1] is 1-based, and Calendar.set counts months from 0. Hours, minutes and seconds
+        // keep the current time of day.
+        calendar.set(cursor[0], cursor[1] - 1, day);
         return calendar.getTimeInMillis();
     }
 
@@ -277,7 +277,7 @@ public abstract class CalendarUtil {
         }
 
         if (type == 0) {
-            dateBean.solarFestival = SolarUtil.getSolarFestival(year, month, day - 1);
+            dateBean.solarFestival = SolarUtil.getSolarFestival(year, month, day);
         } else {
             dateBean.solarFestival = SolarUtil.getSolarFestival(year, month, day);
         }

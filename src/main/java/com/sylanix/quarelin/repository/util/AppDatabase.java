@@ -51,10 +51,23 @@ public  abstract  class AppDatabase extends RoomDatabase {
     public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            // SQLite needs a default for a NOT NULL column added by ALTER TABLE, so every row
-            // already present gets id 0.
-            database.execSQL("ALTER TABLE zb_calendar "
-                    + "ADD COLUMN id INTEGER NOT NULL DEFAULT 0");
+            // ALTER TABLE cannot add a primary key, so the table is made again with id as its
+            // primary key, as AppDatabase_Impl creates it, and the rows present are copied into it,
+            // each with the next id.
+            String columns = "`GregorianDateTime`, `LunarDateTime`, `LunarShow`, `IsJieJia`, `LJie`, `GJie`, `Yi`, `Ji`, "
+                    + "`ShenWei`, `Taishen`, `Chong`, `SuiSha`, `WuxingJiazi`, `WuxingNaYear`, `WuxingNaMonth`, `WuxingNaDay`, "
+                    + "`MoonName`, `XingEast`, `XingWest`, `PengZu`, `JianShen`, `TianGanDiZhiYear`, `TianGanDiZhiMonth`, "
+                    + "`TianGanDiZhiDay`, `LMonthName`, `LYear`, `LMonth`, `LDay`, `SolarTermName`";
+            database.execSQL("ALTER TABLE zb_calendar RENAME TO zb_calendar_1");
+            database.execSQL("CREATE TABLE `zb_calendar` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
+                    + "`GregorianDateTime` TEXT, `LunarDateTime` TEXT, `LunarShow` TEXT, `IsJieJia` TEXT, `LJie` TEXT, "
+                    + "`GJie` TEXT, `Yi` TEXT, `Ji` TEXT, `ShenWei` TEXT, `Taishen` TEXT, `Chong` TEXT, `SuiSha` TEXT, "
+                    + "`WuxingJiazi` TEXT, `WuxingNaYear` TEXT, `WuxingNaMonth` TEXT, `WuxingNaDay` TEXT, `MoonName` TEXT, "
+                    + "`XingEast` TEXT, `XingWest` TEXT, `PengZu` TEXT, `JianShen` TEXT, `TianGanDiZhiYear` TEXT, "
+                    + "`TianGanDiZhiMonth` TEXT, `TianGanDiZhiDay` TEXT, `LMonthName` TEXT, `LYear` TEXT, `LMonth` TEXT, "
+                    + "`LDay` TEXT, `SolarTermName` TEXT)");
+            database.execSQL("INSERT INTO zb_calendar (" + columns + ") SELECT " + columns + " FROM zb_calendar_1");
+            database.execSQL("DROP TABLE zb_calendar_1");
         }
     };
 }
