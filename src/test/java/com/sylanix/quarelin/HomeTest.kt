@@ -352,8 +352,8 @@ class HomeTest : AppTest() {
         assertTrue(feedback.isFinishing)
     }
 
-    private fun closeInterstitial() {
-        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun closeInterstitial(dialog: android.app.Dialog = ShadowDialog.getLatestDialog()) {
+        val panel = dialog.window!!.decorView
         val found = ArrayList<View>()
         panel.findViewsWithText(found, "关闭", View.FIND_VIEWS_WITH_TEXT)
         found.single().performClick()
@@ -398,14 +398,18 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun theCalendarTabIsFreeOnceItsInterstitialCloses() {
+    fun theCalendarTabShowsItsAdsAndIsFreeOnceTheyClose() {
         adsOn()
         val main = main()
         closeInterstitial()
         idle(1)
-        tab<FragDevicesList>(main, "万年历")
-        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing })
-        closeInterstitial()
+        val calendar = tab<FragDevicesList>(main, "万年历")
+        idle(1)
+        assertEquals(1, calendar.binding!!.adfram.childCount)
+        // the tab's interstitial, and the one shown with its banner
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        assertEquals(2, shown.size)
+        shown.forEach { closeInterstitial(it) }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 

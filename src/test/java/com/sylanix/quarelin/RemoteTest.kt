@@ -249,6 +249,18 @@ class RemoteTest : AppTest() {
     }
 
     @Test
+    fun everyKeySoundIsReleasedOnceItHasPlayed() {
+        val sounds = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, sound -> sounds += sound }
+        open(ControlDeviceKtActivity::class.java, "Itent_MatchDevice_Name" to "k", "Itent_MatchDevice_TYPE" to "空调").click(R.id.item_con_kq_kt)
+        open(ControlDeviceDsActivity::class.java, "Itent_MatchDevice_Name" to "d", "Itent_MatchDevice_TYPE" to "电视").click(R.id.btn_con_up_ds)
+        open(ControlDeviceFsActivity::class.java, "Itent_MatchDevice_Name" to "f", "Itent_MatchDevice_TYPE" to "风扇").click(R.id.item_con_jia_fs)
+        assertEquals(3, sounds.size)
+        idle(2)
+        assertEquals(List(3) { ShadowMediaPlayer.State.END }, sounds.map { it.state })
+    }
+
+    @Test
     fun theTemperatureStaysBetween16And30() {
         val kt = open(ControlDeviceKtActivity::class.java, "Itent_MatchDevice_Name" to "a空调", "Itent_MatchDevice_TYPE" to "空调")
         repeat(6) { kt.click(R.id.item_con_jia_kt) }

@@ -30,12 +30,13 @@ class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd
         holder1.binding.brandData = data
 
         // Each style sets the visibility of both name views, the divider and the dec view itself,
-        // because one holder can be reused across styles.
+        // and the card's background and gravity, because one holder can be reused across styles.
         if (data != null && data.type == 1L) {
             holder1.binding.itemBrandNameA.text = data.name
             holder1.binding.itemBrandName.visibility = View.GONE
             holder1.binding.itemBrandNameA.visibility = View.VISIBLE
             holder1.binding.itemCard.setBackgroundColor(0xFFE8EAEE.toInt())
+            holder1.binding.itemCard.gravity = Gravity.NO_GRAVITY
             holder1.binding.fgKline.visibility = View.GONE
             holder1.binding.itemBrandDec.visibility = View.GONE
             return
@@ -46,6 +47,7 @@ class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd
             holder1.binding.fgKline.visibility = View.VISIBLE
             holder1.binding.itemBrandDec.visibility = View.GONE
             holder1.binding.itemCard.setBackgroundColor(Color.WHITE)
+            holder1.binding.itemCard.gravity = Gravity.NO_GRAVITY
             holder1.binding.itemBrandDec.text = data.dec
             return
         }

@@ -224,8 +224,9 @@ class ControlDeviceDsActivity
         }
         if (soundEnabled)
         {
-            // A new MediaPlayer is created on every click.
+            // A new MediaPlayer is created on every click and released when its sound has played.
             val mediaPlayer = MediaPlayer.create(this,R.raw.control_details_btn_click)
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
         }
     }

@@ -268,6 +268,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
         // 音效
         if (soundEnabled) {
             val mediaPlayer = MediaPlayer.create(this, R.raw.control_details_btn_click)
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
 
         }
@@ -289,8 +290,8 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     activity.finish()
                 }
 
-                // Steps progress 0→1→2→3 with the matching label. At 3 (or any value with % 4 ==
-                // 3) it stays unchanged and shows act_con_gs.
+                // Steps progress 0→1→2→3 with the matching label, and from 3 (or any value with
+                // % 4 == 3) back to 0, shown as act_con_gb.
                 1 -> {
                     var show = activity.resources.getString(R.string.act_con_gs)
                     if (activity.progress % 4 == 0) {
@@ -302,6 +303,8 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     } else if (activity.progress % 4 == 2) {
                         activity.progress += 1
                         show = activity.resources.getString(R.string.act_con_zgs)
+                    } else {
+                        activity.progress = 0
                     }
                     if (activity.progress == 0) {
                         show = activity.resources.getString(R.string.act_con_gb)
@@ -399,8 +402,8 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                         }
                     } else {
                         // Without a loaded ad, a click requests one instead of toggling; showAd
-                        // does nothing while canShowAd is false.
-                        activity.showProgressDialog()
+                        // does nothing while canShowAd is false, and shows the progress dialog
+                        // itself when it loads.
                         activity.showAd()
                     }
                 }
@@ -408,9 +411,9 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                 1 -> {
                     if (hadLoad) {
                         val switcbonChecked = activity.binding?.itemConKqFs?.isActivated == true
-                        if (switcbonChecked) {
-                            // end() then start() restarts the rotation from 0°. pause() below
-                            // keeps the current angle.
+                        if (!switcbonChecked) {
+                            // Turning on: end() then start() restarts the rotation from 0°.
+                            // Turning off: pause() below keeps the current angle.
                             activity.startXZAnimator.end()
                             activity.startXZAnimator.start()
                         } else {
@@ -420,7 +423,6 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                             activity.binding?.itemConKqFs?.isActivated != true
 
                     } else {
-                        activity.showProgressDialog()
                         activity.showAd()
                     }
                 }

@@ -224,7 +224,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
             vibrator.vibrate(300)
         }
         if (soundEnabled) {
-            MediaPlayer.create(this, R.raw.control_details_btn_click).start()
+            MediaPlayer.create(this, R.raw.control_details_btn_click).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 }

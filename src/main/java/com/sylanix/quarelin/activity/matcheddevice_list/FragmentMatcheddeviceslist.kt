@@ -72,8 +72,8 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
     override fun getViewModelId() = 8
 
     /**
-     * Only a null item or one whose type is not 1 opens a control screen. A type of 1 does
-     * nothing.
+     * Only an item whose type is not 1 and whose name holds one of the four device names opens a
+     * control screen. A type of 1 does nothing.
      */
     private fun startActivity(item: AoSoFastSelectData1ConBasd?){
         if (item == null || item.type != 1L) {
@@ -96,11 +96,11 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
                 intent = Intent(context, ControlDeviceDsActivity::class.java)
             }
 
-            // item?.name may be null, so a null extra can be sent. The TYPE extra carries the
-            // matched resource name, or an empty string if nothing matched.
+            // The TYPE extra carries the matched resource name; a record that matches none of the
+            // four names has no control screen, so nothing is opened.
             intent.putExtra("Itent_MatchDevice_Name", item?.name)
             intent.putExtra("Itent_MatchDevice_TYPE", device)
-            startActivity(intent)
+            if (device.isNotEmpty()) startActivity(intent)
 
         }
 

@@ -209,7 +209,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         for (brand in brands){
             val words=brand.split(" ")
             // A brand string splits on spaces, and the first word becomes the name. For "A B C",
-            // every word after the first is joined with a trailing space, giving dec "B C ".
+            // every word after the first is joined with a space, giving dec "B C".
             if (words.size != 1){
                 if (words.size>2){
                     var str=""
@@ -218,7 +218,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                             str+="${words[index]} "
                         }
                     }
-                    allItems.add(AoSoFastSelectDataConBasd(words[0],0, 0L,str))
+                    allItems.add(AoSoFastSelectDataConBasd(words[0],0, 0L,str.trim()))
                 }else{
                     allItems.add(AoSoFastSelectDataConBasd(words[0],0, 0L,words[1]))
                 }

@@ -133,6 +133,8 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     }
 
     fun showAd() {
+        // Both the interstitial and the banner below belong to this one pending request.
+        val pending = adPending
         if (adPending) {
             // Cleared before posting, so a repeat call from onConnected1 does not post a second
             // ad.
@@ -165,7 +167,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
                 hideProgressDialog()
             }
         }
-        if (adPending && (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST"))) {
+        if (pending && (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST"))) {
             binding?.let {
                 showProgressDialog(activity)
                 hideBottomUIMenu()
