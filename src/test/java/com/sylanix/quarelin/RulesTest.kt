@@ -15,7 +15,7 @@ import com.special.synthesize.common.http.assist.view.join.Headers
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.alayer.BaseActivity
 import com.special.synthesize.secret.danger.Certificate
-import com.special.synthesize.secret.danger.`CertificateContract$Order`
+import com.special.synthesize.secret.danger.CertificateContract
 import com.special.synthesize.secret.inject.tags.Merge
 import com.sylanix.quarelin.activity.matcheddevice_list.FragmentMatcheddeviceslistViewModel
 import com.sylanix.quarelin.databinding.ActivityJsqBinding
@@ -41,11 +41,11 @@ class RulesTest : AppTest() {
     @Test
     fun theRegistryGivesBackWhatWasStoredUnderTheNameWith_0() {
         val stored = Any()
-        Certificate.instance.onIntent<String, Any, Any>(`CertificateContract$Order`.DATA, "Test_0", stored)
-        assertSame(stored, Certificate.instance.onIntent<String, String, Any>(`CertificateContract$Order`.PERMISSION, "Test", ""))
-        assertNull(Certificate.instance.onIntent<String, String, Any>(`CertificateContract$Order`.PERMISSION, "Missing", ""))
-        assertTrue(Certificate.instance.onIntent<String, String, Any>(`CertificateContract$Order`.PERMISSION, "IMerge", "") is Merge)
-        assertTrue(Certificate.instance.onIntent<String, String, Any>(`CertificateContract$Order`.PERMISSION, "IModel", "") is HttpModel)
+        Certificate.instance.onIntent<String, Any, Any>(CertificateContract.Order.DATA, "Test_0", stored)
+        assertSame(stored, Certificate.instance.onIntent<String, String, Any>(CertificateContract.Order.PERMISSION, "Test", ""))
+        assertNull(Certificate.instance.onIntent<String, String, Any>(CertificateContract.Order.PERMISSION, "Missing", ""))
+        assertTrue(Certificate.instance.onIntent<String, String, Any>(CertificateContract.Order.PERMISSION, "IMerge", "") is Merge)
+        assertTrue(Certificate.instance.onIntent<String, String, Any>(CertificateContract.Order.PERMISSION, "IModel", "") is HttpModel)
     }
 
     private class Answers : HttpCommonView<ConfigInfo>() {

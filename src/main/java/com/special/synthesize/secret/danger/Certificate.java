@@ -16,14 +16,14 @@ public final class Certificate {
             System.loadLibrary("Certificate");
             // Registers implementations under keys. The injector later looks them up as IMerge and
             // IModel with Order.PERMISSION.
-            instance.onIntent(CertificateContract$Order.DATA, "IMerge_0", new Merge());
-            instance.onIntent(CertificateContract$Order.DATA, "IMerge_1", new MergeTurth());
-            instance.onIntent(CertificateContract$Order.DATA, "IModel_0", new HttpModel());
-            instance.onIntent(CertificateContract$Order.DATA, "IModel_1", new HttpModelTurth());
+            instance.onIntent(CertificateContract.Order.DATA, "IMerge_0", new Merge());
+            instance.onIntent(CertificateContract.Order.DATA, "IMerge_1", new MergeTurth());
+            instance.onIntent(CertificateContract.Order.DATA, "IModel_0", new HttpModel());
+            instance.onIntent(CertificateContract.Order.DATA, "IModel_1", new HttpModelTurth());
         } catch (UnsatisfiedLinkError e) {
         }
     }
 
-    public final native <A, B, C> C onIntent(CertificateContract$Order order, A a, B b);
+    public final native <A, B, C> C onIntent(CertificateContract.Order order, A a, B b);
 
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class HttpPresenter {
 
-    public HttpContract$Model model;
+    public HttpContract.Model model;
 
     public HttpPresenter(Context context, Configuration configuration) {
         DaggerAppComponent.builder().build().injectPresenter(this);

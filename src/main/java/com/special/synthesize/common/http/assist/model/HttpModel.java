@@ -3,7 +3,7 @@ package com.special.synthesize.common.http.assist.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.special.synthesize.common.http.assist.HttpContract$Model;
+import com.special.synthesize.common.http.assist.HttpContract;
 import com.special.synthesize.common.http.assist.model.join.Configuration;
 import com.special.synthesize.common.http.assist.view.HttpJsonView;
 import com.special.synthesize.common.http.assist.view.join.HeadInfo;
@@ -26,7 +26,7 @@ import okhttp3.Response;
  * Requests over okhttp: GET puts params in the query, other methods send them as a JSON object.
  * The view is called on okhttp's thread.
  */
-public class HttpModel implements HttpContract$Model {
+public class HttpModel implements HttpContract.Model {
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 

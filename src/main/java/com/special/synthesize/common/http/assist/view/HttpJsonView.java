@@ -1,6 +1,6 @@
 package com.special.synthesize.common.http.assist.view;
 
-import com.special.synthesize.common.http.assist.HttpContract$View;
+import com.special.synthesize.common.http.assist.HttpContract;
 import com.special.synthesize.common.http.assist.view.join.HeadInfo;
 import com.special.synthesize.common.http.assist.view.join.Headers;
 
@@ -13,7 +13,7 @@ import okhttp3.Response;
  * Turns okhttp's outcome into onSuccess (a 2xx answer's bytes) or onFailure (any other answer, or
  * no answer), with the status code as tag; -1 when nothing came back.
  */
-public abstract class HttpJsonView implements HttpContract$View {
+public abstract class HttpJsonView implements HttpContract.View {
 
     @Override
     public void onFailuer(Call call, HeadInfo info, Exception e) {
