@@ -8,28 +8,27 @@ import com.special.synthesize.secret.manager.exception.ExceptionManager;
 import com.special.synthesize.secret.manager.lifecycle.LifecycleManager;
 
 /**
- * Every callback takes the same qualify object first, so one implementation can serve several
- * hosts.
+ * Every callback takes the host first, so one implementation can serve several hosts.
  */
 public interface IMerge {
 
-    void attachLifecycle(Object qualify, LifecycleManager lifecycle, ExceptionManager exception);
+    void attachLifecycle(Object host, LifecycleManager lifecycle, ExceptionManager exception);
 
-    void dispatchEvent(Object qualify, EventAny event);
+    void dispatchEvent(Object host, EventAny event);
 
-    void onPause(Object qualify, LifecycleManager lifecycle, ExceptionManager exception);
+    void onPause(Object host, LifecycleManager lifecycle, ExceptionManager exception);
 
-    void onStart(Object qualify, LifecycleManager lifecycle, ExceptionManager exception);
+    void onStart(Object host, LifecycleManager lifecycle, ExceptionManager exception);
 
-    void onCreate(Object qualify, LifecycleManager lifecycle, ExceptionManager exception);
+    void onCreate(Object host, LifecycleManager lifecycle, ExceptionManager exception);
 
-    void onDestroy(Object qualify, LifecycleManager lifecycle, ExceptionManager exception);
+    void onDestroy(Object host, LifecycleManager lifecycle, ExceptionManager exception);
 
-    void inflateView(Object qualify, LayoutInflater inflater, ViewGroup group, LifecycleManager lifecycle, ExceptionManager exception);
+    void inflateView(Object host, LayoutInflater inflater, ViewGroup group, LifecycleManager lifecycle, ExceptionManager exception);
 
     /**
      * All three arguments are plain Object, so nothing checks their types at compile time.
      */
-    void merge(Object qualify, Object object, Object view);
+    void merge(Object host, Object binding, Object view);
 
 }

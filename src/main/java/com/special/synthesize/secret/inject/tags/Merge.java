@@ -27,70 +27,70 @@ import com.umeng.analytics.MobclickAgent;
 public class Merge implements IMerge {
 
     @Override
-    public void attachLifecycle(Object qualify, LifecycleManager lifecycle, ExceptionManager exception) {
-        lifecycle.attach(qualify, this);
+    public void attachLifecycle(Object host, LifecycleManager lifecycle, ExceptionManager exception) {
+        lifecycle.attach(host, this);
     }
 
     @Override
-    public void dispatchEvent(Object qualify, EventAny event) {
-        if (qualify instanceof BaseActivity) {
-            ((BaseActivity) qualify).onEvent(event);
-        } else if (qualify instanceof BaseFragment) {
-            ((BaseFragment) qualify).onEvent(event);
+    public void dispatchEvent(Object host, EventAny event) {
+        if (host instanceof BaseActivity) {
+            ((BaseActivity) host).onEvent(event);
+        } else if (host instanceof BaseFragment) {
+            ((BaseFragment) host).onEvent(event);
         }
     }
 
     @Override
-    public void onPause(Object qualify, LifecycleManager lifecycle, ExceptionManager exception) {
+    public void onPause(Object host, LifecycleManager lifecycle, ExceptionManager exception) {
         // pairs with Tool.onResumed, which the screens call in onResume
-        if (qualify instanceof Activity) {
-            MobclickAgent.onPause((Activity) qualify);
+        if (host instanceof Activity) {
+            MobclickAgent.onPause((Activity) host);
         }
     }
 
     @Override
-    public void onStart(Object qualify, LifecycleManager lifecycle, ExceptionManager exception) {
+    public void onStart(Object host, LifecycleManager lifecycle, ExceptionManager exception) {
     }
 
     @Override
-    public void onCreate(Object qualify, LifecycleManager lifecycle, ExceptionManager exception) {
-        if (qualify instanceof Activity) {
-            ActivityManager.getManager().add((Activity) qualify);
+    public void onCreate(Object host, LifecycleManager lifecycle, ExceptionManager exception) {
+        if (host instanceof Activity) {
+            ActivityManager.getManager().add((Activity) host);
         }
     }
 
     @Override
-    public void onDestroy(Object qualify, LifecycleManager lifecycle, ExceptionManager exception) {
-        lifecycle.detach(qualify);
-        if (qualify instanceof Activity) {
-            ActivityManager.getManager().remove((Activity) qualify);
+    public void onDestroy(Object host, LifecycleManager lifecycle, ExceptionManager exception) {
+        lifecycle.detach(host);
+        if (host instanceof Activity) {
+            ActivityManager.getManager().remove((Activity) host);
         }
     }
 
     @Override
-    public void inflateView(Object qualify, LayoutInflater inflater, ViewGroup group, LifecycleManager lifecycle, ExceptionManager exception) {
-        boolean activity = qualify instanceof BaseActivity;
+    public void inflateView(Object host, LayoutInflater inflater, ViewGroup group, LifecycleManager lifecycle, ExceptionManager exception) {
+        boolean activity = host instanceof BaseActivity;
         ViewDataBinding base = DataBindingUtil.inflate(inflater, activity ? R$layout.activity_base : R$layout.fragment_base, group, false);
         ViewStub stub = base.getRoot().findViewById(R$id.viewStub);
         // the stub's proxy binds the screen's layout as it inflates
-        stub.setLayoutResource(activity ? ((BaseActivity) qualify).initBindLayout() : ((BaseFragment) qualify).initBindLayout());
+        stub.setLayoutResource(activity ? ((BaseActivity) host).initBindLayout() : ((BaseFragment) host).initBindLayout());
         View view = stub.inflate();
         if (activity) {
-            ((BaseActivity) qualify).setContentView(base.getRoot());
+            ((BaseActivity) host).setContentView(base.getRoot());
         }
-        merge(qualify, base, view);
+        merge(host, base, view);
     }
 
     @Override
-    public void merge(Object qualify, Object object, Object view) {
-        if (qualify instanceof BaseActivity) {
-            BaseActivity activity = (BaseActivity) qualify;
-            activity.setBindingBaseView((ViewDataBinding) object);
+    public void merge(Object host, Object binding, Object view) {
+        if (host instanceof BaseActivity) {
+            BaseActivity activity = (BaseActivity) host;
+            activity.setBindingBaseView((ViewDataBinding) binding);
             activity.onBetween((View) view);
             activity.initView();
         } else {
-            BaseFragment fragment = (BaseFragment) qualify;
-            fragment.setBindingBaseView((ViewDataBinding) object);
+            BaseFragment fragment = (BaseFragment) host;
+            fragment.setBindingBaseView((ViewDataBinding) binding);
             fragment.onBetween((View) view);
             fragment.initView();
         }
