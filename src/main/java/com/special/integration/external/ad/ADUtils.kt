@@ -38,7 +38,7 @@ abstract class ADUtils {
          * Counts interstitials shown from the handler. showAd resets it to 0 after it reaches 3.
          */
         var showCount: Int = 0
-        private val dismissTask = Runnable { handler.sendEmptyMessage(1) }
+        private val nextAdTask = Runnable { handler.sendEmptyMessage(1) }
         private val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 // While an interstitial is up, wait another 20 s instead of stacking a second one.
@@ -56,26 +56,26 @@ abstract class ADUtils {
                                 }
 
                                 override fun invoke() {
-                                    postDismiss()
+                                    scheduleNextAd()
                                 }
                             })
                         }
                     }
                 } else {
-                    postDismiss()
+                    scheduleNextAd()
                 }
             }
         }
 
-        private fun postDismiss() {
-            handler.postDelayed(dismissTask, 20000)
+        private fun scheduleNextAd() {
+            handler.postDelayed(nextAdTask, 20000)
         }
 
         fun showAd(activity: Activity, frameLayout: FrameLayout, pageName: String) {
             // The loading dialog closes only once both the banner and the interstitial have
             // reported, in either order.
-            var popupComplete = false
-            var adComplete = false
+            var bannerComplete = false
+            var interstitialComplete = false
             // Only a MainActivity is kept for the handler's later interstitials.
             if (activity is MainActivity<*, *, *, *, *>) {
                 this.activity = activity
@@ -124,18 +124,18 @@ abstract class ADUtils {
             banner.isExpress = true//返回的view是否为模版渲染
             banner.callBack = object : Community.CallBack {
                 override fun invoke() {
-                    popupComplete = true
-                    if (adComplete && alertDialog!=null) {
+                    bannerComplete = true
+                    if (interstitialComplete && alertDialog!=null) {
                         dismiss()
                         Log.i("_Master", "Popup_dismiss")
                     }
                 }
 
                 override fun show() {
-                    popupComplete = true
+                    bannerComplete = true
                     // A shown banner turns off MainActivity.adAllowed.
                     MainActivity.adAllowed = false
-                    if (adComplete && alertDialog!=null) {
+                    if (interstitialComplete && alertDialog!=null) {
                         dismiss()
                         Log.i("_Master", "Popup_dismiss")
                     }
@@ -148,12 +148,12 @@ abstract class ADUtils {
             banner.container = frameLayout
             banner.loadAd()
 
-            val draw = MediationInterstitialFull()
-            draw.showAd(activity, object : Community.CallBack { // 调用加载的方法
+            val interstitial = MediationInterstitialFull()
+            interstitial.showAd(activity, object : Community.CallBack { // 调用加载的方法
                 override fun invoke() {
                     adShowing = false
-                    adComplete = true
-                    if (popupComplete && alertDialog!=null) {
+                    interstitialComplete = true
+                    if (bannerComplete && alertDialog!=null) {
                         dismiss()
                         Log.i("_Master", "Popup_dismiss")
                     }
@@ -162,11 +162,11 @@ abstract class ADUtils {
                     if ("1" == read(activity, "TTAd")) {
                         if (activity is MainActivity<*, *, *, *, *> && isFirstShow) {
                             isFirstShow = false
-                            postDismiss()
+                            scheduleNextAd()
                         }
                         if (showCount >= 3) {
                             showCount = 0
-                            postDismiss()
+                            scheduleNextAd()
                         }
                     }
                 }
@@ -174,8 +174,8 @@ abstract class ADUtils {
                 override fun show() {
                     adShowing = true
                     MainActivity.adAllowed = false
-                    adComplete = true
-                    if (popupComplete && alertDialog!=null) {
+                    interstitialComplete = true
+                    if (bannerComplete && alertDialog!=null) {
                         dismiss()
                         Log.i("_Master", "Popup_dismiss")
                     }
