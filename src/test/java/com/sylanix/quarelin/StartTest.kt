@@ -125,14 +125,14 @@ class StartTest : AppTest() {
     @Test
     fun aFoundOaidIsTheDeviceIdAndIsKept() {
         val server = startServer()
-        WelcomePresenter.cachedValue = "oaid-7"
+        WelcomePresenter.oaid = "oaid-7"
         try {
             agree()
             waitUntil { "/config" in server.paths() }
             assertEquals("oaid-7", ReadAndWrite.read(app, "UUID"))
             assertEquals("oaid-7", ReadAndWrite.read(app, "APPOAID"))
         } finally {
-            WelcomePresenter.cachedValue = ""
+            WelcomePresenter.oaid = ""
         }
     }
 

@@ -7,7 +7,7 @@ import com.bun.miitmdid.interfaces.IdSupplier
 import com.special.integration.layer.alayer.welcome.assist.WelcomePresenter
 
 /**
- * Asks the MSA SDK for the device's OAID. A found id is kept in WelcomePresenter.cachedValue and
+ * Asks the MSA SDK for the device's OAID. A found id is kept in WelcomePresenter.oaid and
  * reported through onIdsValid; without one, idSupplierCallback is told.
  */
 class OAIDHelper(private val appIdsUpdater: AppIdsUpdater, private val cert: String) : IIdentifierListener {
@@ -22,7 +22,7 @@ class OAIDHelper(private val appIdsUpdater: AppIdsUpdater, private val cert: Str
         if (oaid.isNullOrEmpty()) {
             appIdsUpdater.idSupplierCallback()
         } else {
-            WelcomePresenter.cachedValue = oaid
+            WelcomePresenter.oaid = oaid
             appIdsUpdater.onIdsValid()
         }
     }

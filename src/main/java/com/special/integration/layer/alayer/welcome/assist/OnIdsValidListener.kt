@@ -12,12 +12,12 @@ import com.umeng.commonsdk.listener.OnGetOaidListener
 class OnIdsValidListener(private val presenter: WelcomePresenter<*, *, *>) :
     OnGetOaidListener {
 
-    override fun onGetOaid(s: String?) {
-        Log.i("_Master","oaidUM=$s")
+    override fun onGetOaid(oaid: String?) {
+        Log.i("_Master","oaidUM=$oaid")
         // Falls back from the Umeng OAID to ANDROID_ID, then to an empty id, so the config request
         // always runs; empty ids are not stored.
-        if (s?.isNotEmpty() == true) { //如果oaid有值
-            presenter.getData(s)
+        if (oaid?.isNotEmpty() == true) { //如果oaid有值
+            presenter.getData(oaid)
         } else {
             //获取ANDROID_ID
             val androidId = Settings.Secure.getString(

@@ -41,7 +41,7 @@ open class WelcomePresenter<M: WelcomeContract.Model, V: WelcomeContract.View,
 
     companion object {
 
-        var cachedValue = ""
+        var oaid = ""
 
         var POLICY = ""
 
@@ -116,32 +116,32 @@ open class WelcomePresenter<M: WelcomeContract.Model, V: WelcomeContract.View,
                 activity.layoutInflater, R.layout.inte_dialog_agreement, null, false
             )
             val agreement = activity.getString(R.string.sp_hy_cont1)
-            val agreement1 = activity.getString(R.string.sp_hy_cont2)
-            val agreement2 = activity.getString(R.string.sp_hy_cont3)
+            val privacyLink = activity.getString(R.string.sp_hy_cont2)
+            val termsLink = activity.getString(R.string.sp_hy_cont3)
             // Both link texts must occur inside sp_hy_cont1, because indexOf gives -1 when they
             // are absent and setSpan then throws. E.g. a 30-char cont1 with cont2 at index 8 and
             // length 6 gives the span 8..14.
-            val start = agreement.indexOf(agreement1, 0)
-            val end = start + agreement1.length
-            val start1 = agreement.indexOf(agreement2, 0)
-            val end1 = start1 + agreement2.length
+            val privacyStart = agreement.indexOf(privacyLink, 0)
+            val privacyEnd = privacyStart + privacyLink.length
+            val termsStart = agreement.indexOf(termsLink, 0)
+            val termsEnd = termsStart + termsLink.length
             val span = SpannableStringBuilder(agreement)
             span.setSpan(ClickSpannable(View.OnClickListener {
                 val policy =
                     "file:///android_asset/MyPrivacyPolicy"
                 WebActivity.startActivity(activity, Pair.create(policy, "隐私协议"))
-            }), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }), privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(
-                ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)), start, end,
+                ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)), privacyStart, privacyEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             span.setSpan(ClickSpannable(View.OnClickListener {
                 val policy =
                     "file:///android_asset/MyUserAgreement"
                 WebActivity.startActivity(activity, Pair.create(policy, "服务协议"))
-            }), start1, end1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }), termsStart, termsEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(
-                ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)), start1, end1,
+                ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)), termsStart, termsEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding.hyCont.text = span
@@ -294,12 +294,12 @@ open class WelcomePresenter<M: WelcomeContract.Model, V: WelcomeContract.View,
     }
 
     override fun idSupplierCallback() {
-        Log.i("_Master","oaidYS=$cachedValue")
+        Log.i("_Master","oaidYS=$oaid")
         // A non-empty cached OAID is used and saved as "APPOAID"; otherwise Umeng's lookup is
         // tried only when Umeng is initialized, else the flow goes on with an empty id.
-        if (cachedValue?.isNotEmpty() == true) { //如果oaid有值
-            getData(cachedValue)
-            ReadAndWrite.putString(context, "APPOAID", cachedValue)
+        if (oaid?.isNotEmpty() == true) { //如果oaid有值
+            getData(oaid)
+            ReadAndWrite.putString(context, "APPOAID", oaid)
         } else {
             if (UMConfigure.isInit) {
                 UMConfigUtil().getDeviceIdUmengOnlyUm(context,
