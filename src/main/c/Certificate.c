@@ -23,11 +23,11 @@ static int find(const char *key) {
 }
 
 JNIEXPORT jobject JNICALL Java_com_special_synthesize_secret_danger_Certificate_onIntent(
-        JNIEnv *env, jobject self, jobject order, jobject a, jobject b) {
+        JNIEnv *env, jobject self, jobject order, jobject keyString, jobject value) {
     jclass orderClass = (*env)->GetObjectClass(env, order);
     jmethodID ordinal = (*env)->GetMethodID(env, orderClass, "ordinal", "()I");
     jint which = (*env)->CallIntMethod(env, order, ordinal);
-    const char *name = (*env)->GetStringUTFChars(env, (jstring) a, NULL);
+    const char *name = (*env)->GetStringUTFChars(env, (jstring) keyString, NULL);
     jobject result = NULL;
     if (which == 0) {
         int at = find(name);
@@ -38,7 +38,7 @@ JNIEXPORT jobject JNICALL Java_com_special_synthesize_secret_danger_Certificate_
             (*env)->DeleteGlobalRef(env, values[at]);
         }
         if (at >= 0) {
-            values[at] = (*env)->NewGlobalRef(env, b);
+            values[at] = (*env)->NewGlobalRef(env, value);
         }
     } else {
         size_t length = strlen(name);
@@ -51,6 +51,6 @@ JNIEXPORT jobject JNICALL Java_com_special_synthesize_secret_danger_Certificate_
             result = (*env)->NewLocalRef(env, values[at]);
         }
     }
-    (*env)->ReleaseStringUTFChars(env, (jstring) a, name);
+    (*env)->ReleaseStringUTFChars(env, (jstring) keyString, name);
     return result;
 }

@@ -20,15 +20,15 @@ fun getDeviceId(context: Context): String {
         val uniqueId = StringBuilder("a")
         try {
             // The value is random, so the id only stays stable while the stored value survives.
-            val androidId: String = UUID.randomUUID().toString()
-            if (!TextUtils.isEmpty(androidId)) {
-                uniqueId.append("id").append(androidId)
+            val randomId: String = UUID.randomUUID().toString()
+            if (!TextUtils.isEmpty(randomId)) {
+                uniqueId.append("id").append(randomId)
                 LogUtils.d("getDeviceId : ", uniqueId.toString())
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            val androidId: String = UUID.randomUUID().toString()
-            uniqueId.append("id").append(androidId)
+            val randomId: String = UUID.randomUUID().toString()
+            uniqueId.append("id").append(randomId)
         }
         currentDeviceId = uniqueId.toString()
         write(context, "UUID", currentDeviceId)

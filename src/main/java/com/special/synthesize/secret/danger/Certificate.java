@@ -24,6 +24,6 @@ public final class Certificate {
         }
     }
 
-    public final native <A, B, C> C onIntent(CertificateContract.Order order, A a, B b);
+    public final native <A, B, C> C onIntent(CertificateContract.Order order, A key, B value);
 
 }

@@ -1,5 +1,6 @@
 package com.special.integration.layer.alayer.excessive
 
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -35,8 +36,8 @@ class ExcessiveActivity<M : ExcessiveContract.Model, V : MVPContract.View,
     override fun initView() {
         val assetFilePath = "file:///android_asset/inte_progress.html"
         binding.webView.loadUrl(assetFilePath)
-        // Color 0 is fully transparent, so whatever is behind the WebView shows through.
-        binding.webView.setBackgroundColor(0)
+        // Fully transparent, so whatever is behind the WebView shows through.
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
         splash = MediationSplash()
         splash!!.show(
             "/Irp/Alayer/Excessive",

@@ -41,8 +41,8 @@ class MainActivity<M : MainContract.Model, V : MVPContract.View,
         // The mark view is filled only when markText is non-null and non-empty, and only if the
         // layout has one.
         if (Constants.mark?.isNotEmpty() == true) {
-            val findTxtMark: TextView? = bindingBaseView.root.findViewById(R.id.mark)
-            findTxtMark?.text = Constants.mark
+            val markView: TextView? = bindingBaseView.root.findViewById(R.id.mark)
+            markView?.text = Constants.mark
         }
         // The first fragment is shown by posting to this screen's own event path, which the
         // Content branch below handles.
@@ -87,11 +87,11 @@ class MainActivity<M : MainContract.Model, V : MVPContract.View,
                 // TTAd "1" always shows the ad, "3" shows it only while adAllowed is true, and any
                 // other value shows nothing.
                 if ("1" == ttAd) {
-                    val xmlAdInfo: ADInfo = info.data as ADInfo
-                    ADUtils.showAd(xmlAdInfo.activity, xmlAdInfo.view, xmlAdInfo.pageName)
+                    val adInfo: ADInfo = info.data as ADInfo
+                    ADUtils.showAd(adInfo.activity, adInfo.view, adInfo.pageName)
                 } else if ("3" == ttAd && adAllowed) {
-                    val xmlAdInfo: ADInfo = info.data as ADInfo
-                    ADUtils.showAd(xmlAdInfo.activity, xmlAdInfo.view, xmlAdInfo.pageName)
+                    val adInfo: ADInfo = info.data as ADInfo
+                    ADUtils.showAd(adInfo.activity, adInfo.view, adInfo.pageName)
                 }
             } else if ("SubmitData" == info.event) {
                 Log.i("_Master", "MainFragment_SubmitData")

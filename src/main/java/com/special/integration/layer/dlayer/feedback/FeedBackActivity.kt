@@ -110,17 +110,17 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
                     // setCancelable(false) nothing else closes it.
                     Popup.pendingDialog = dialog
                     dialog.show()
-                    val dlg = Popup.pendingDialog!!.window
-                    dlg?.setGravity(Gravity.CENTER)
+                    val dialogWindow = dialog.window
+                    dialogWindow?.setGravity(Gravity.CENTER)
                     // A null background drops the default dialog frame so only the inflated layout
                     // is visible.
-                    dlg?.setBackgroundDrawable(null)
+                    dialogWindow?.setBackgroundDrawable(null)
                     val defaultDisplay = windowManager.defaultDisplay
-                    val attributes = dlg!!.attributes
+                    val attributes = dialogWindow!!.attributes
                     // Stretches the dialog to the full display width; the attributes must be
                     // assigned back for the window to apply them.
                     attributes.width = defaultDisplay.width
-                    dlg.attributes = attributes
+                    dialogWindow.attributes = attributes
                     // CountDownTimer calls back on the looper of the creating thread, here the
                     // main thread, so onFinish may touch views directly.
                     timer = Timer().start()
@@ -157,22 +157,20 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
             val builder = AlertDialog.Builder(this@FeedBackActivity)
             builder.setCancelable(false)
             builder.setView(view)
-            var toastDialog: AlertDialog? = null
-            val dialog = builder.create()
-            toastDialog = dialog
-            dialog.show()
-            val dlg = toastDialog!!.window
-            dlg?.setGravity(Gravity.CENTER)
-            dlg?.setBackgroundDrawable(null)
+            val toastDialog = builder.create()
+            toastDialog.show()
+            val dialogWindow = toastDialog.window
+            dialogWindow?.setGravity(Gravity.CENTER)
+            dialogWindow?.setBackgroundDrawable(null)
             val defaultDisplay = windowManager.defaultDisplay
-            val attributes = dlg!!.attributes
+            val attributes = dialogWindow!!.attributes
             attributes.width = defaultDisplay.width
-            dlg.attributes = attributes
+            dialogWindow.attributes = attributes
             val content = view.findViewById<TextView>(R.id.content)
             content.text = "提交成功"
             // The success popup is not cancelable, so this 2000 ms delayed dismiss is what closes
             // it.
-            content.postDelayed({ toastDialog?.dismiss() }, 2000)
+            content.postDelayed({ toastDialog.dismiss() }, 2000)
         }
     }
 }

@@ -138,8 +138,7 @@ class WebActivity<M : MVPContract.Model,
                 mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
                 // 自定义 User-Agent
-                val originalUA = userAgentString
-                userAgentString = originalUA + " HuochelaApp/1.0"
+                userAgentString = userAgentString + " HuochelaApp/1.0"
 
             }
 
@@ -227,7 +226,6 @@ class WebActivity<M : MVPContract.Model,
                 }
 
                 override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
-                    val url = request.url.toString()
                     return super.shouldInterceptRequest(view, request)
                 }
 
