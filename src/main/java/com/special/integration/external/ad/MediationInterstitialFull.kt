@@ -8,23 +8,23 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.special.integration.essential.Constants
 
 /**
- * A full-screen interstitial over activity. cb.show() when it is shown (its eCPM is reported to the
- * main screen), cb() when it is closed or does not come.
+ * A full-screen interstitial over activity. callBack.show() when it is shown (its eCPM is reported to the
+ * main screen), callBack() when it is closed or does not come.
  */
 class MediationInterstitialFull {
 
-    fun showAd(activity: Activity?, cb: Community.CallBack) {
-        val host = activity ?: return cb()
+    fun showAd(activity: Activity?, callBack: Community.CallBack) {
+        val host = activity ?: return callBack()
         val adSlot = AdSlot.Builder().setCodeId(Constants.insertAdsId).build()
         TTAdSdk.getAdManager().createAdNative(host).loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String) {
-                cb()
+                callBack()
             }
 
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
                 ad.setFullScreenVideoAdInteractionListener(object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                     override fun onAdShow() {
-                        cb.show()
+                        callBack.show()
                         ad.mediationManager.showEcpm?.let { Community.logEcpm("/Irp/Alayer/Main", it) }
                     }
 
@@ -32,7 +32,7 @@ class MediationInterstitialFull {
                     }
 
                     override fun onAdClose() {
-                        cb()
+                        callBack()
                     }
 
                     override fun onVideoComplete() {

@@ -12,14 +12,14 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.special.integration.essential.Constants
 
 /**
- * The splash ad of a start screen, in container. cb.show() when it is shown (its eCPM is reported
- * under path), cb() when it ends, is skipped or does not come.
+ * The splash ad of a start screen, in container. callBack.show() when it is shown (its eCPM is reported
+ * under path), callBack() when it ends, is skipped or does not come.
  */
 class MediationSplash {
 
     private var splashAd: CSJSplashAd? = null
 
-    fun show(path: String, activity: Activity, container: FrameLayout, cb: Community.CallBack) {
+    fun show(path: String, activity: Activity, container: FrameLayout, callBack: Community.CallBack) {
         val metrics = activity.resources.displayMetrics
         val adSlot = AdSlot.Builder().setCodeId(Constants.openAdsId)
             .setImageAcceptedSize(metrics.widthPixels, metrics.heightPixels).build()
@@ -29,19 +29,19 @@ class MediationSplash {
 
             override fun onSplashLoadFail(error: CSJAdError) {
                 Log.i("_Master", "splash load fail: ${error.code} ${error.msg}")
-                cb()
+                callBack()
             }
 
             override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) {
                 Log.i("_Master", "splash render fail: ${error.code} ${error.msg}")
-                cb()
+                callBack()
             }
 
             override fun onSplashRenderSuccess(ad: CSJSplashAd) {
                 splashAd = ad
                 ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
                     override fun onSplashAdShow(ad: CSJSplashAd) {
-                        cb.show()
+                        callBack.show()
                         ad.mediationManager.showEcpm?.let { Community.logEcpm(path, it) }
                     }
 
@@ -49,7 +49,7 @@ class MediationSplash {
                     }
 
                     override fun onSplashAdClose(ad: CSJSplashAd, closeType: Int) {
-                        cb()
+                        callBack()
                     }
                 })
                 (ad.splashView.parent as? ViewGroup)?.removeView(ad.splashView)
