@@ -46,7 +46,7 @@ public final class DaggerAppComponent {
             commonModule.getClass();
             // The instance comes from the native registry filled in Certificate's static block, not
             // from the module.
-            IMerge merge = (IMerge) Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IMerge", "");
+            IMerge merge = Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IMerge", "");
             // A null result fails injection at once rather than leaving the field empty.
             if (merge == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -57,7 +57,7 @@ public final class DaggerAppComponent {
         @Override
         public final void injectFragment(BaseFragment fragment) {
             commonModule.getClass();
-            IMerge merge = (IMerge) Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IMerge", "");
+            IMerge merge = Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IMerge", "");
             if (merge == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -68,7 +68,7 @@ public final class DaggerAppComponent {
         public final void injectPresenter(HttpPresenter presenter) {
             commonModule.getClass();
             // Same lookup pattern, with the IModel key.
-            HttpContract.Model model = (HttpContract.Model) Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IModel", "");
+            HttpContract.Model model = Certificate.instance.onIntent(CertificateContract.Order.PERMISSION, "IModel", "");
             if (model == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
