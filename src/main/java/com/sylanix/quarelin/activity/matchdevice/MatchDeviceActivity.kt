@@ -160,18 +160,18 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
      * 1: num1=2, num2=7 gives 5 * 10 = 50. The result is always at least threshold squared, so the
      * stored value never triggers regeneration.
      */
-    fun generateDeviceNum(AoSoFastTANGSAN: Int, AoSoFastSUCUAI: Int) {
+    fun generateDeviceNum(hotBrandThreshold: Int, otherBrandThreshold: Int) {
         var num1 = Random.nextInt(1, 13)
         var num2 = Random.nextInt(1, 14)
         if (matchMode == 3) {
-            if (num1 < AoSoFastTANGSAN || num2 < AoSoFastTANGSAN) {
-                num1 += AoSoFastTANGSAN
-                num2 += AoSoFastTANGSAN
+            if (num1 < hotBrandThreshold || num2 < hotBrandThreshold) {
+                num1 += hotBrandThreshold
+                num2 += hotBrandThreshold
             }
         } else {
-            if (num1 < AoSoFastSUCUAI || num2 < AoSoFastSUCUAI) {
-                num1 += AoSoFastSUCUAI
-                num2 += AoSoFastSUCUAI
+            if (num1 < otherBrandThreshold || num2 < otherBrandThreshold) {
+                num1 += otherBrandThreshold
+                num2 += otherBrandThreshold
             }
         }
         deviceNum = num1 * num2;
@@ -189,8 +189,8 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
                         // retryCount drops below 0, the chain stops.
                         retryCount--
                         startMatchTimer()
-                    }, { string ->
-                        postEcpm(string)
+                    }, { ecpm ->
+                        postEcpm(ecpm)
                     })
 
                 }
@@ -273,17 +273,17 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             }
             SPUtils.getInstance("").put("Itent_MatchDevice_HADMATCH_ALL", set)
 
-            var set2 = SPUtils.getInstance("")
+            var roomSet = SPUtils.getInstance("")
                 .getStringSet("Itent_MatchDevice_HADMATCH_ID" + activity.roomName, emptySet())
                 .toMutableSet();
-            if (set2.isEmpty()) {
-                set2 = linkedSetOf("${activity.roomName}${activity.deviceName}${activity.deviceType}第${activity.groupNo}组")
+            if (roomSet.isEmpty()) {
+                roomSet = linkedSetOf("${activity.roomName}${activity.deviceName}${activity.deviceType}第${activity.groupNo}组")
             } else {
-                set2.add("${activity.roomName}${activity.deviceName}${activity.deviceType}第${activity.groupNo}组")
+                roomSet.add("${activity.roomName}${activity.deviceName}${activity.deviceType}第${activity.groupNo}组")
             }
 
             SPUtils.getInstance("")
-                .put("Itent_MatchDevice_HADMATCH_ID" + activity.roomName, set2);
+                .put("Itent_MatchDevice_HADMATCH_ID" + activity.roomName, roomSet);
 
             // The type is 0L here, so the private startActivity below passes its type check and
             // navigates.

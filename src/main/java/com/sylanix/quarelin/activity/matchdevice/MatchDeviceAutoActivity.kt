@@ -27,7 +27,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     /**
      * Random.nextLong(2, 3) excludes the upper bound, so this always starts at 2.
      */
-    var countdownSeconds :Long = Random.nextLong(2,3)
+    var countdown :Long = Random.nextLong(2,3)
     var adPending = true
     var ecpmReady: Boolean = false
 
@@ -91,13 +91,13 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
             if (ecpmReady) {
                 // Shows continue while the count is 0 or more, so a start of 2 allows three
                 // interstitials, at 2, 1 and 0.
-                if (countdownSeconds >= 0) {
+                if (countdown >= 0) {
                     showInterstitialFull(
                         this@MatchDeviceAutoActivity,
                         {
                             // The count drops only when this callback runs, and the next check is
                             // queued only from here.
-                            countdownSeconds--
+                            countdown--
                             startCountdown()
                         }) {
                         onEcpmReceived(it)

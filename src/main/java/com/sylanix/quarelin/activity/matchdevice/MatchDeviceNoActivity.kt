@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
 
 /**
- * The interstitial timer waits until ecpmReported is set; showAd1 is blocked while canShowAd is
+ * The interstitial timer waits until ecpmReported is set; showAd is blocked while canShowAd is
  * false, until onConnected1 sets it again.
  */
 class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDeviceViewModel>() {
@@ -40,7 +40,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         viewModel123?.postUser(ecpm)
     }
 
-    fun showAd1() {
+    fun showAd() {
         if (canShowAd) {
             // Cleared before loading so a second call cannot start another load.
             canShowAd = false
@@ -66,14 +66,14 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener(MatchDeviceNoClickListener(this,0))
         binding?.matchDevicesAutoKs?.setOnClickListener(MatchDeviceNoClickListener(this,1))
-        showAd1()
+        showAd()
     }
 
     override fun onConnected1() {
         canShowAd = true
         // Loads an ad only when the state changes from disconnected to connected.
         if (isConnected() == false) {
-            showAd1()
+            showAd()
         }
         setConnected(true)
     }
