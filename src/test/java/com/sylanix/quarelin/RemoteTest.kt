@@ -237,7 +237,7 @@ class RemoteTest : AppTest() {
         var fan = open(ControlDeviceFsActivity::class.java, *extras)
         assertEquals("低速", fan.text(R.id.item_con_pro_tv_fs))
         fan.click(R.id.item_con_kq_fs)
-        assertTrue(fan.startXZAnimator.isStarted)
+        assertTrue(fan.rotationAnimator.isStarted)
         val labels = (1..4).map { fan.click(R.id.item_con_jia_fs); fan.text(R.id.item_con_pro_tv_fs) }
         assertEquals(listOf("中速", "中高速", "高速", "高速"), labels)
         assertEquals(4f, fan.findViewById<ColorProgressView>(R.id.colorprogress).score)
@@ -245,7 +245,7 @@ class RemoteTest : AppTest() {
         fan = open(ControlDeviceFsActivity::class.java, *extras)
         assertEquals("高速", fan.text(R.id.item_con_pro_tv_fs))
         assertTrue(fan.findViewById<View>(R.id.item_con_kq_fs).isActivated)
-        assertTrue(fan.startXZAnimator.isStarted)
+        assertTrue(fan.rotationAnimator.isStarted)
     }
 
     @Test

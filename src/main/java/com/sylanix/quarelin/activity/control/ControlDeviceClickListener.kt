@@ -66,7 +66,7 @@ class ControlDeviceClickListener private constructor(
                         // label shows act_con_ds. Switching off cancels the rotation, resets
                         // progress to 0 and shows act_con_gb.
                         if (itemConKqFs.isActivated) {
-                            activity.startXZAnimator.start()
+                            activity.rotationAnimator.start()
                             if (activity.progress == 0) activity.progress = 1
                             var proTxt = activity.getString(R.string.act_con_gs)
                             if (activity.progress % 4 == 1) proTxt = activity.getString(R.string.act_con_ds)
@@ -74,7 +74,7 @@ class ControlDeviceClickListener private constructor(
                             if (activity.progress % 4 == 3) proTxt = activity.getString(R.string.act_con_zgs)
                             activity.binding?.itemConProTvFs?.setText(proTxt)
                         } else {
-                            activity.startXZAnimator.cancel()
+                            activity.rotationAnimator.cancel()
                             activity.progress = 0
                             activity.binding?.itemConProTvFs?.setText(activity.getString(R.string.act_con_gb))
                         }

@@ -23,7 +23,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
     var deviceName: String? = ""
     var deviceType: String? = ""
     @JvmField var progress = 26
-    lateinit var startXZAnimator: ObjectAnimator
+    lateinit var rotationAnimator: ObjectAnimator
     val vibrateEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
     val soundEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
     /**
@@ -57,7 +57,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             resources.getString(R.string.sy_myequipment_name3) -> {
                 binding?.imgFs.apply {
                     // 初始化旋转动画
-                    startXZAnimator = ObjectAnimator.ofFloat(this, "rotation", 0f, 360f).apply {
+                    rotationAnimator = ObjectAnimator.ofFloat(this, "rotation", 0f, 360f).apply {
                         duration = 2000 // 动画每次360度旋转一圈需要2秒
                         repeatCount = ObjectAnimator.INFINITE // 无限循环旋转
                     }
@@ -95,33 +95,33 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                 binding?.itemConJiaFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 2))
                 binding?.itemConJianFs?.setOnClickListener(com.sylanix.quarelin.activity.control.ControlDeviceFsClickListener(this, 3))
 
-                // hadLoad is read once and handed to the listeners, so they keep this value even
+                // isQuest is read once and handed to the listeners, so they keep this value even
                 // if CSJ_ISQUEST changes while the screen is open.
-                val hadLoad =
+                val isQuest =
                     SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)
-                if (hadLoad) binding?.tvGb?.visibility = View.VISIBLE else binding?.tvGb?.visibility =
+                if (isQuest) binding?.tvGb?.visibility = View.VISIBLE else binding?.tvGb?.visibility =
                     View.GONE
                 binding?.itemConGbFs?.setOnClickListener(
                     com.sylanix.quarelin.activity.control.ControlDeviceClickListener(
                         this,
-                        hadLoad,
+                        isQuest,
                         0
                     )
                 )
 
                 binding?.itemConKqFs?.isActivated =
                     SPUtils.getInstance("").getBoolean(deviceName!!, false)
-                // startXZAnimator is lateinit and is only assigned in this branch. The listeners
+                // rotationAnimator is lateinit and is only assigned in this branch. The listeners
                 // that touch it are also attached only here, so they never see it unassigned.
                 if (binding?.itemConKqFs?.isActivated == true) {
                     //如果已开启，则一进来就开始旋转
-                    startXZAnimator.start()
+                    rotationAnimator.start()
                 }
 
                 binding?.itemConKqFs?.setOnClickListener(
                     com.sylanix.quarelin.activity.control.ControlDeviceClickListener(
                         this,
-                        hadLoad,
+                        isQuest,
                         1
                     )
                 )
@@ -162,9 +162,9 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
         }
         // The UUID is stored before postUser runs, so it is present for that call; an existing
         // value is never overwritten.
-        val uuiu = SPUtils.getInstance("").getString("UUID")
+        val uuid = SPUtils.getInstance("").getString("UUID")
 
-        if (uuiu.isNullOrEmpty()) SPUtils.getInstance("")
+        if (uuid.isNullOrEmpty()) SPUtils.getInstance("")
             .put("UUID", getDeviceId(this))
 
         viewModel123?.postUser(ecpm)
@@ -178,7 +178,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                (viewModel123 as ControlDeviceViewModel?)?.laodAd(this,{
+                viewModel123?.laodAd(this,{
                     viewModel123!!.changeLoad(1)
                     postEcpm(it)
                     hideBottomUIMenu()
@@ -216,7 +216,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             startCountdown()
         }
         MobclickAgent.onResume(this)
-        (viewModel123 as ControlDeviceViewModel?)?.resumeTimer()
+        viewModel123?.resumeTimer()
         super.onResume()
     }
 
@@ -246,7 +246,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        (viewModel123 as ControlDeviceViewModel?)?.pauseTimer()
+        viewModel123?.pauseTimer()
         super.onPause()
     }
 
@@ -388,8 +388,8 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     if (hadLoad) {
                         // Clicks only take effect while not activated. After a 1 s spinner the
                         // coroutine flips the state, so it can only turn on here.
-                        val switcbonChecked = activity.binding?.itemConGbFs?.isActivated == true
-                        if (!switcbonChecked) {
+                        val switchedOn = activity.binding?.itemConGbFs?.isActivated == true
+                        if (!switchedOn) {
                             activity.binding?.progressBar?.visibility = View.VISIBLE
                             // 异步操作
                             activity.lifecycleScope.launch {
@@ -410,14 +410,14 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
 
                 1 -> {
                     if (hadLoad) {
-                        val switcbonChecked = activity.binding?.itemConKqFs?.isActivated == true
-                        if (!switcbonChecked) {
+                        val switchedOn = activity.binding?.itemConKqFs?.isActivated == true
+                        if (!switchedOn) {
                             // Turning on: end() then start() restarts the rotation from 0°.
                             // Turning off: pause() below keeps the current angle.
-                            activity.startXZAnimator.end()
-                            activity.startXZAnimator.start()
+                            activity.rotationAnimator.end()
+                            activity.rotationAnimator.start()
                         } else {
-                            activity.startXZAnimator.pause()
+                            activity.rotationAnimator.pause()
                         }
                         activity.binding?.itemConKqFs?.isActivated =
                             activity.binding?.itemConKqFs?.isActivated != true
