@@ -64,8 +64,8 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
                 )
                 // A null item casts to null and sends a null name. A non-null item of another type
                 // throws ClassCastException.
-                val d: AoSoFastSelectDataConBasd? = item as AoSoFastSelectDataConBasd?
-                intent.putExtra("Itent_device", d?.name)
+                val device: AoSoFastSelectDataConBasd? = item as AoSoFastSelectDataConBasd?
+                intent.putExtra("Itent_device", device?.name)
                 startActivity(intent)
             }
         })

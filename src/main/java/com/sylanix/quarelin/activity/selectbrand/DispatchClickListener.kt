@@ -12,7 +12,7 @@ import com.sylanix.quarelin.activity.xgj.WnlActivity
  */
 class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListener {
 
-    override fun onClick(objView: View) {
+    override fun onClick(view: View) {
         when (kind) {
             0 -> {
                 (target as SelectBrandActivity).finish()

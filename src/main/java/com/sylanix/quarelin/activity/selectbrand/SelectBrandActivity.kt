@@ -65,7 +65,6 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             // finishes after opening the control screen.
             if (newBrandData==null || newBrandData.type  !=1.toLong()){
                 var intent= Intent()
-                val keyword = keyword
                 // Device names 2 and 4 both open the Ds control screen.
                 if (keyword==resources.getString(R.string.sy_myequipment_name1)){
                     intent= Intent(this, ControlDeviceKtActivity::class.java)
@@ -298,11 +297,10 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     /**
      * The activity is held through a weak reference, so a queued message does not keep it alive.
      */
-    class MyHandler(mActivty: SelectBrandActivity) : Handler() {
-        private val activityRef = WeakReference<SelectBrandActivity>(mActivty)
+    class MyHandler(activity: SelectBrandActivity) : Handler() {
+        private val activityRef = WeakReference<SelectBrandActivity>(activity)
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val activity = activityRef.get()
         }
     }
     override fun onPause() {

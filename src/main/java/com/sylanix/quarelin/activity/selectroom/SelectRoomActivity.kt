@@ -39,7 +39,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
         // Until an ad has loaded, each timer tick just re-arms the timer. After that, each closed
         // interstitial decrements countdown and re-arms, stopping once it drops below zero.
         viewModel123?.startRandomTimer { if (adLoaded) { if (countdown >= 0) { showInterstitialFull(this, {
-            countdown--; startAdCountdown() }) {tag -> handleEcpm(tag)} } } else { startAdCountdown() } }
+            countdown--; startAdCountdown() }) {ecpm -> handleEcpm(ecpm)} } } else { startAdCountdown() } }
     }
 
     override fun initViewData() {

@@ -139,11 +139,11 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             // Cleared before posting, so a repeat call from onConnected1 does not post a second
             // ad.
             adPending = false
-            val adFl = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
+            val adContainer = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
-                ADInfo(requireActivity(), adFl, "")
+                ADInfo(requireActivity(), adContainer, "")
             )
 
             showProgressDialog(activity)
