@@ -6,6 +6,7 @@ import android.view.View
 
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
@@ -187,7 +188,7 @@ class ControlDeviceDsActivity
         super.onResume()
     }
 
-    override fun getViewModelId(): Int = 4
+    override fun getViewModelId(): Int = BR.controldeviceDsVm
 
 
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
@@ -251,7 +252,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
     }
 
     override fun getViewModelId(): Int {
-        return 5
+        return BR.controldeviceFsVm
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyBanner
 import com.sylanix.quarelin.common.destroyInterstitialFull
@@ -45,7 +46,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
 
     var adPending = true
 
-    override fun getViewModelId() = 6
+    override fun getViewModelId() = BR.controldeviceKtVm
 
     override fun getLayoutId() = R.layout.activity_control_device_kt
 

@@ -9,6 +9,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
@@ -32,7 +33,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
     private var retryCount = Random.nextLong(2, 3)
 
     override fun getViewModelId(): Int {
-        return 21
+        return BR.matchdeviceVm
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
@@ -33,7 +34,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
 
     override fun getViewModelId(): Int {
         // data binding 中 viewModel 变量的 id
-        return 19
+        return BR.matchdeviceAutoVm
     }
 
     override fun getLayoutId(): Int {

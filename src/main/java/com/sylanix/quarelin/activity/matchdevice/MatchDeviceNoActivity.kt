@@ -3,6 +3,7 @@ package com.sylanix.quarelin.activity.matchdevice
 import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.common.showInterstitialFull
@@ -24,7 +25,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
     var canShowAd = true
 
     override fun getLayoutId() = R.layout.activity_match_device_no
-    override fun getViewModelId() = 20
+    override fun getViewModelId() = BR.matchdeviceNoVm
 
     /**
      * ecpmReported is set even for an empty value, so the timer starts showing ads, but nothing is

@@ -8,6 +8,7 @@ import com.quarelin.util.base.adapter.AdapterItemListener
 import com.quarelin.util.base.view.NoScrollLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
@@ -69,7 +70,7 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
         binding?.bodyNodata?.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    override fun getViewModelId() = 8
+    override fun getViewModelId() = BR.fragDetailVm
 
     /**
      * Only an item whose type is not 1 and whose name holds one of the four device names opens a

@@ -7,6 +7,7 @@ import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.adapter.AdapterItemListener
 import com.quarelin.util.base.view.NoScrollLayoutVerManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectroom.SelectRoomActivity
 import com.sylanix.quarelin.adapter.FastSelectListAdapter
@@ -84,7 +85,7 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
         super.onResume()
     }
 
-    override fun getViewModelId() = 8
+    override fun getViewModelId() = BR.fragDetailVm
 
 
 }

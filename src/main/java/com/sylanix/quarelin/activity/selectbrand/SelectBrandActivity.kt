@@ -11,6 +11,7 @@ import com.quarelin.util.base.view.NoScrollLayoutManager
 import com.quarelin.util.base.view.NoScrollLayoutVerManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceDsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
@@ -52,7 +53,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
 
     override fun getViewModelId(): Int {
         // 数据绑定的变量 id
-        return 23
+        return BR.selectbrandVm
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectbrand.SelectBrandActivity
 import com.sylanix.quarelin.common.getDeviceId
@@ -33,7 +34,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     private var adLoaded = false
     private lateinit var keyword: String
     override fun getLayoutId(): Int = R.layout.activity_select_room
-    override fun getViewModelId(): Int = 24
+    override fun getViewModelId(): Int = BR.selectroomVm
 
     fun startAdCountdown() {
         // Until an ad has loaded, each timer tick just re-arms the timer. After that, each closed

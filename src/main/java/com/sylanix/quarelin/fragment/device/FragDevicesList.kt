@@ -8,6 +8,7 @@ import androidx.compose.material.ripple.tupe
 
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.calendarview.utils.CalendarUtil
 import com.sylanix.quarelin.calendarview.utils.SolarUtil
@@ -26,7 +27,7 @@ import java.util.Calendar
  * both listener classes read or change.
  */
 class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListViewModel>() {
-    override fun getViewModelId(): Int = 13
+    override fun getViewModelId(): Int = BR.itemDeviceListVm
     override fun getLayoutId(): Int = R.layout.fragment_deviceslist
 
     val calendar = Calendar.getInstance()
