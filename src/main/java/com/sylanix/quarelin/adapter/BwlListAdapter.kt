@@ -18,34 +18,33 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
 class BwlListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     var delItemListener: DelItemListener? = null
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var holder1 = holder
-        holder1 = holder1 as BwlListViewHolder
+        val viewHolder = holder as BwlListViewHolder
         val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null
         }
-        holder1.binding.itemtime.text = if (data != null) data.name else null
-        holder1.binding.itemdec.text = if (data != null) data.dec else null
+        viewHolder.binding.itemtime.text = if (data != null) data.name else null
+        viewHolder.binding.itemdec.text = if (data != null) data.dec else null
         // The position is captured at bind time, so delItem gets the index the row had when it was
         // last bound. The context must be an Activity and delItemListener must be set before any
         // tap, or the cast or the !! throws.
-        holder1.binding.itemDel.setOnClickListener(View.OnClickListener {
-            (holder1.itemView.context as Activity).runOnUiThread {
+        viewHolder.binding.itemDel.setOnClickListener(View.OnClickListener {
+            (viewHolder.itemView.context as Activity).runOnUiThread {
                 delItemListener!!.delItem(position)
             }
         })
         // Reset to VISIBLE first because holders are reused; only the row at position 0 hides its
         // line.
-        holder1.binding.tvLine.visibility = View.VISIBLE
+        viewHolder.binding.tvLine.visibility = View.VISIBLE
         if (position == 0) {
-            holder1.binding.tvLine.visibility = View.GONE
+            viewHolder.binding.tvLine.visibility = View.GONE
         }
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemBwlListBinding =
-            getBinding(parent, R.layout.item_bwl_list) as ItemBwlListBinding
+            getBinding(parent, R.layout.item_bwl_list)
         return BwlListViewHolder(binding)
     }
 

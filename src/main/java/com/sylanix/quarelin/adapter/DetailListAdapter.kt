@@ -11,71 +11,70 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
 
 class DetailListAdapter : BaseRecyclerAdapter<AoSoFastSelectData1ConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var holder1 = holder
-        holder1 = holder1 as DetailListViewHolder
+        val viewHolder = holder as DetailListViewHolder
         val data: AoSoFastSelectData1ConBasd? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null
         }
-        holder1.binding.itemKnowledgeTitle.text = if (data != null) data.name else null
+        viewHolder.binding.itemKnowledgeTitle.text = if (data != null) data.name else null
         // For a non-null item isOpen must be non-null, or the !! throws. With null data the switch
         // keeps whatever state the reused holder had.
         if (data != null) {
             if (data.isOpen!!) {
-                holder1.binding.itemisOpen.isChecked = true
+                viewHolder.binding.itemisOpen.isChecked = true
             } else {
-                holder1.binding.itemisOpen.isChecked = false
+                viewHolder.binding.itemisOpen.isChecked = false
             }
         }
         // Content and status are reset to the closed defaults on every bind, so a reused holder
         // never keeps the previous row's text. A closed device shows these defaults.
-        holder1.binding.itemcontent.text =
+        viewHolder.binding.itemcontent.text =
             ""
-        holder1.binding.itemstaue.text = "已关闭"
+        viewHolder.binding.itemstaue.text = "已关闭"
 
         // Keywords are tried in this order and the first match returns, so a name matching several
         // takes the earliest branch. A null name matches none of them.
         if (data != null && data.name?.contains("空调") == true) {
-            holder1.binding.itemKnowledge.setImageResource(R.drawable.icon2_conditioner)
+            viewHolder.binding.itemKnowledge.setImageResource(R.drawable.icon2_conditioner)
             if (data.isOpen!!) {
                 // For example, content 26 displays as "26℃".
-                holder1.binding.itemcontent.text =
+                viewHolder.binding.itemcontent.text =
                     data.content.toString() + "℃"
-                holder1.binding.itemstaue.text = data.ms
+                viewHolder.binding.itemstaue.text = data.ms
             }
             return
         }
         if (data != null && data.name?.contains("电视") == true) {
-            holder1.binding.itemKnowledge.setImageResource(R.drawable.icon3_tv)
+            viewHolder.binding.itemKnowledge.setImageResource(R.drawable.icon3_tv)
             if (data.isOpen!!) {
-                holder1.binding.itemcontent.text = "正在运行"
-                holder1.binding.itemstaue.text = ""
+                viewHolder.binding.itemcontent.text = "正在运行"
+                viewHolder.binding.itemstaue.text = ""
             }
             return
         }
         if (data != null && data.name?.contains("风扇") == true) {
-            holder1.binding.itemKnowledge.setImageResource(R.drawable.icon4_fan)
+            viewHolder.binding.itemKnowledge.setImageResource(R.drawable.icon4_fan)
             if (data.isOpen!!) {
                 // For example, content 3 displays as "3档".
-                holder1.binding.itemcontent.text =
+                viewHolder.binding.itemcontent.text =
                     data.content.toString() + "档"
-                holder1.binding.itemstaue.text = "正在运行"
+                viewHolder.binding.itemstaue.text = "正在运行"
             }
             return
         }
         if (data != null && data.name?.contains("投影仪") == true) {
-            holder1.binding.itemKnowledge.setImageResource(R.drawable.icon5_tyy)
+            viewHolder.binding.itemKnowledge.setImageResource(R.drawable.icon5_tyy)
             if (data.isOpen!!) {
-                holder1.binding.itemcontent.text = "正在运行"
-                holder1.binding.itemstaue.text = ""
+                viewHolder.binding.itemcontent.text = "正在运行"
+                viewHolder.binding.itemstaue.text = ""
             }
         }
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemKnowledgeDetailBinding =
-            getBinding(parent, R.layout.item_knowledge_detail) as ItemKnowledgeDetailBinding
+            getBinding(parent, R.layout.item_knowledge_detail)
         return DetailListViewHolder(binding)
     }
 

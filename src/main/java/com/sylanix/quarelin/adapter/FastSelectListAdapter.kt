@@ -1,7 +1,6 @@
 package com.sylanix.quarelin.adapter
 
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.quarelin.util.base.adapter.BaseRecyclerAdapter
@@ -15,8 +14,7 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  */
 class FastSelectListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var holder1 = holder
-        holder1 = holder1 as FastSelectViewHolder
+        val viewHolder = holder as FastSelectViewHolder
         val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
@@ -26,21 +24,20 @@ class FastSelectListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, Rec
         if (data != null) {
             val name = data.name
             if (name != null) {
-                holder1.binding.itemKnowledgeTitle.setText(name)
-                val itemKnowledgeSubTitle: TextView = holder1.binding.itemKnowledgeSubTitle
-                itemKnowledgeSubTitle.setText(data.dec)
+                viewHolder.binding.itemKnowledgeTitle.setText(name)
+                viewHolder.binding.itemKnowledgeSubTitle.setText(data.dec)
             }
         }
         if (data != null) {
             // icon is used as a drawable resource id. A null icon leaves the arrow's background
             // unchanged.
-            data.icon?.let { holder1.binding.itemKnowledgeArrow.setBackgroundResource(it) }
+            data.icon?.let { viewHolder.binding.itemKnowledgeArrow.setBackgroundResource(it) }
         }
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemKnowledgeBinding =
-            getBinding(parent, R.layout.item_knowledge) as ItemKnowledgeBinding
+            getBinding(parent, R.layout.item_knowledge)
         return FastSelectViewHolder(binding)
     }
 

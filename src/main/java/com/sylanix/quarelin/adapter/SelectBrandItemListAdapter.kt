@@ -18,8 +18,7 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  */
 class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var holder1 = holder
-        holder1 = holder1 as ItemViewHolder
+        val viewHolder = holder as ItemViewHolder
         val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
@@ -27,44 +26,44 @@ class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd
         }
         // Assigned before the branches so that layout expressions see this row's item whichever
         // style follows.
-        holder1.binding.brandData = data
+        viewHolder.binding.brandData = data
 
         // Each style sets the visibility of both name views, the divider and the dec view itself,
         // and the card's background and gravity, because one holder can be reused across styles.
         if (data != null && data.type == 1L) {
-            holder1.binding.itemBrandNameA.text = data.name
-            holder1.binding.itemBrandName.visibility = View.GONE
-            holder1.binding.itemBrandNameA.visibility = View.VISIBLE
-            holder1.binding.itemCard.setBackgroundColor(0xFFE8EAEE.toInt())
-            holder1.binding.itemCard.gravity = Gravity.NO_GRAVITY
-            holder1.binding.fgKline.visibility = View.GONE
-            holder1.binding.itemBrandDec.visibility = View.GONE
+            viewHolder.binding.itemBrandNameA.text = data.name
+            viewHolder.binding.itemBrandName.visibility = View.GONE
+            viewHolder.binding.itemBrandNameA.visibility = View.VISIBLE
+            viewHolder.binding.itemCard.setBackgroundColor(0xFFE8EAEE.toInt())
+            viewHolder.binding.itemCard.gravity = Gravity.NO_GRAVITY
+            viewHolder.binding.fgKline.visibility = View.GONE
+            viewHolder.binding.itemBrandDec.visibility = View.GONE
             return
         } else if (data != null && data.type == 0L) {
-            holder1.binding.itemBrandName.visibility = View.VISIBLE
-            holder1.binding.itemBrandNameA.visibility = View.GONE
-            holder1.binding.itemBrandName.text = data.name
-            holder1.binding.fgKline.visibility = View.VISIBLE
-            holder1.binding.itemBrandDec.visibility = View.GONE
-            holder1.binding.itemCard.setBackgroundColor(Color.WHITE)
-            holder1.binding.itemCard.gravity = Gravity.NO_GRAVITY
-            holder1.binding.itemBrandDec.text = data.dec
+            viewHolder.binding.itemBrandName.visibility = View.VISIBLE
+            viewHolder.binding.itemBrandNameA.visibility = View.GONE
+            viewHolder.binding.itemBrandName.text = data.name
+            viewHolder.binding.fgKline.visibility = View.VISIBLE
+            viewHolder.binding.itemBrandDec.visibility = View.GONE
+            viewHolder.binding.itemCard.setBackgroundColor(Color.WHITE)
+            viewHolder.binding.itemCard.gravity = Gravity.NO_GRAVITY
+            viewHolder.binding.itemBrandDec.text = data.dec
             return
         }
         // Fallback style, also used when data is null: a centered name on a shape_circle_tab22
         // background, with null text when there is no item.
-        holder1.binding.itemBrandName.visibility = View.VISIBLE
-        holder1.binding.itemBrandName.text = if (data != null) data.name else null
-        holder1.binding.itemCard.gravity = Gravity.CENTER
-        holder1.binding.itemBrandNameA.visibility = View.GONE
-        holder1.binding.itemCard.setBackgroundResource(R.drawable.shape_circle_tab22)
-        holder1.binding.fgKline.visibility = View.GONE
-        holder1.binding.itemBrandDec.visibility = View.GONE
+        viewHolder.binding.itemBrandName.visibility = View.VISIBLE
+        viewHolder.binding.itemBrandName.text = if (data != null) data.name else null
+        viewHolder.binding.itemCard.gravity = Gravity.CENTER
+        viewHolder.binding.itemBrandNameA.visibility = View.GONE
+        viewHolder.binding.itemCard.setBackgroundResource(R.drawable.shape_circle_tab22)
+        viewHolder.binding.fgKline.visibility = View.GONE
+        viewHolder.binding.itemBrandDec.visibility = View.GONE
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemBrandBinding =
-            getBinding(parent, R.layout.item_brand) as ItemBrandBinding
+            getBinding(parent, R.layout.item_brand)
         return ItemViewHolder(binding)
     }
 
