@@ -100,7 +100,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         deviceName = intent.getStringExtra("Itent_MatchDevice_Name")
         deviceType = intent.getStringExtra("Itent_MatchDevice_TYPE")
         // Throws if the name extra is absent, because the name is also used as a preference key.
-        val connectState = SPUtils.getInstance().getBoolean(deviceName!!, false)
+        val switchedOn = SPUtils.getInstance().getBoolean(deviceName!!, false)
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if(isQuest){
             binding?.tvKgDec?.visibility=View.VISIBLE
@@ -127,7 +127,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 binding?.colorprogress?.setScroce(temperature.toString())
 
                 // The progress bar keeps the saved temperature while the text reads "关闭".
-                if (!connectState) {
+                if (!switchedOn) {
                     binding?.temperatureTv?.text = "关闭"
                 }
                 binding?.itemConJiaKt?.setOnClickListener(ControlDeviceKtClickListener(this, 3))

@@ -192,9 +192,9 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
         // Set even for an empty ecpm, so the countdown stops waiting either way.
         ecpmReady = true
         if (TextUtils.isEmpty(ecpm)) return
-        val uuId = SPUtils.getInstance("").getString("UUID")
+        val uuid = SPUtils.getInstance("").getString("UUID")
         // An id is stored only when none exists. Later calls keep the saved one.
-        if (TextUtils.isEmpty(uuId)) {
+        if (TextUtils.isEmpty(uuid)) {
             SPUtils.getInstance("").put(
                 "UUID",
                 getDeviceId(this@MatchDeviceAutoActivity)

@@ -25,10 +25,10 @@ class CalendarChangeListener(val fragment: FragDevicesList):OnSingleChooseListen
         // solarDate months are 1-based, but Calendar.MONTH is 0-based.
         fragment.calendar.set(Calendar.MONTH,dateBean.solarDate[1]-1)
         //设置月份天数
-        val day = fragment.calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        val lastDay = fragment.calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // Clamps the day to the new month's length, e.g. day 31 in a 30-day month becomes 30.
-        if (dateBean.solarDate[2]>day){
-            fragment.calendar.set(Calendar.DAY_OF_MONTH,day)
+        if (dateBean.solarDate[2]>lastDay){
+            fragment.calendar.set(Calendar.DAY_OF_MONTH,lastDay)
         }else{
             fragment.calendar.set(Calendar.DAY_OF_MONTH,dateBean.solarDate[2])
         }
