@@ -2,7 +2,7 @@ package com.sylanix.quarelin.activity.feedback
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.material.ripple.tupe
+import androidx.compose.material.ripple.ActionRunnable
 import com.quarelin.util.base.BaseActivity
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ActivityFeedbackBinding
@@ -65,7 +65,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             .setMessage(text1 + "\n" + text2)
             .setCancelable(false)
             .setPositiveButton(R.string.act_yjfk_sus_ok, null)
-            .setOnDismissListener { tupe(this, 5).run() }
+            .setOnDismissListener { ActionRunnable(this, 5).run() }
             .show()
     }
 

@@ -20,7 +20,7 @@ class MatchDeviceAutoClickListener constructor(
                 activity.getBinding()?.matchStart2?.startAnimation(MatchDeviceAutoActivity.createScaleAlphaAnimation(1.3f, 1.6f, 1.3f, 1.6f, 0.5f, 0.2f))
                 activity.getBinding()?.matchStart1?.startAnimation(MatchDeviceAutoActivity.createScaleAlphaAnimation(1f, 1.3f, 1f, 1.3f, 0.6f, 0.3f))
                 // The follow-up runs 2800 ms after the animations start.
-                Handler().postDelayed(androidx.compose.material.ripple.tupe(activity,6),2800L)
+                Handler().postDelayed(androidx.compose.material.ripple.ActionRunnable(activity,6),2800L)
             }
         }
     }

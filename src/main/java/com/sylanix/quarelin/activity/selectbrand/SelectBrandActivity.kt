@@ -47,7 +47,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     private val hotItems = ArrayList<AoSoFastSelectDataConBasd>()
     val allItems = ArrayList<AoSoFastSelectDataConBasd>()
     private val handler= MyHandler(this)
-    private val pageRunnable= androidx.compose.material.ripple.tupe(this,7)
+    private val pageRunnable= androidx.compose.material.ripple.ActionRunnable(this,7)
     private val pageItems = ArrayList<AoSoFastSelectDataConBasd>()
     private lateinit var room: String
 

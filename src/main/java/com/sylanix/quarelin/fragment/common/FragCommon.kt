@@ -12,7 +12,7 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.material.ripple.tupe
+import androidx.compose.material.ripple.ActionRunnable
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
@@ -45,7 +45,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
      * Each run moves the calendar one day according to dateType, then reloads. IS_DATE_NOW leaves
      * the date unchanged, so the first post from initViewData shows today.
      */
-    val refreshRunnable: Runnable = tupe(this, 8)
+    val refreshRunnable: Runnable = ActionRunnable(this, 8)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_common

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.widget.FrameLayout
-import androidx.compose.material.ripple.tupe
+import androidx.compose.material.ripple.ActionRunnable
 
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
@@ -37,7 +37,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
      */
     var adPending=true
     private val handler = MyHandler()
-    val reloadTask: Runnable = tupe(this, 9)
+    val reloadTask: Runnable = ActionRunnable(this, 9)
 
     override fun initViewData() {
         adPending = true

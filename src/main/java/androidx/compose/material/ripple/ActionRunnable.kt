@@ -19,7 +19,7 @@ import com.sylanix.quarelin.fragment.device.FragDevicesList
 import kotlin.jvm.internal.Ref
 
 // 按 actionId 分发到对应目标的 Runnable
-class tupe(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
+class ActionRunnable(@JvmField val target: Any?, @JvmField val actionId: Int) : Runnable {
 
     /**
      * The target must match the type its actionId expects, or the cast throws ClassCastException;
