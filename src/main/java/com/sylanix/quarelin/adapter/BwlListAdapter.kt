@@ -9,17 +9,17 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ItemBwlListBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * Rows show each item's name and dec with a delete button; the deletion itself is left to
  * delItemListener.
  */
-class BwlListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
+class BwlListAdapter : BaseRecyclerAdapter<FastSelectData, RecyclerView.ViewHolder>() {
     var delItemListener: DelItemListener? = null
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as BwlListViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+        val data: FastSelectData? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null

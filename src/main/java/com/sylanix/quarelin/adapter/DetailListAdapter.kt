@@ -7,12 +7,12 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ItemKnowledgeDetailBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
+import com.sylanix.quarelin.repository.data.MatchedDeviceData
 
-class DetailListAdapter : BaseRecyclerAdapter<AoSoFastSelectData1ConBasd, RecyclerView.ViewHolder>() {
+class DetailListAdapter : BaseRecyclerAdapter<MatchedDeviceData, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as DetailListViewHolder
-        val data: AoSoFastSelectData1ConBasd? = if (getDataList() != null) {
+        val data: MatchedDeviceData? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null

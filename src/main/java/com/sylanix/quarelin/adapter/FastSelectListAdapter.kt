@@ -7,15 +7,15 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ItemKnowledgeBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * Binds each item's name and icon into item_knowledge rows.
  */
-class FastSelectListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
+class FastSelectListAdapter : BaseRecyclerAdapter<FastSelectData, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as FastSelectViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+        val data: FastSelectData? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null

@@ -10,16 +10,16 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ItemBrandBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * Brand rows come in three styles chosen by type: 1L, 0L, and a fallback for any other type or for
  * null data.
  */
-class SelectBrandItemListAdapter : BaseRecyclerAdapter<AoSoFastSelectDataConBasd, RecyclerView.ViewHolder>() {
+class SelectBrandItemListAdapter : BaseRecyclerAdapter<FastSelectData, RecyclerView.ViewHolder>() {
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ItemViewHolder
-        val data: AoSoFastSelectDataConBasd? = if (getDataList() != null) {
+        val data: FastSelectData? = if (getDataList() != null) {
             getDataList()?.get(position)
         } else {
             null

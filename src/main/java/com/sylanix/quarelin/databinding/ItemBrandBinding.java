@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylanix.quarelin.R$layout;
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd;
+import com.sylanix.quarelin.repository.data.FastSelectData;
 
 /**
  * Typed view holder for the item_brand layout. Each public view is fixed at construction and never
@@ -36,7 +36,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   public final LinearLayout itemCard;
 
   @Bindable
-  protected AoSoFastSelectDataConBasd mBrandData;
+  protected FastSelectData mBrandData;
 
   /**
    * The subclass passes views already looked up from the inflated tree. Each argument must be the
@@ -57,10 +57,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   /**
    * Whether a new value marks the binding dirty is left to the subclass.
    */
-  public abstract void setBrandData(@Nullable AoSoFastSelectDataConBasd brandData);
+  public abstract void setBrandData(@Nullable FastSelectData brandData);
 
   @Nullable
-  public AoSoFastSelectDataConBasd getBrandData() {
+  public FastSelectData getBrandData() {
     return mBrandData;
   }
 

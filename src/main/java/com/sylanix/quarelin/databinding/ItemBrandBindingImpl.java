@@ -78,7 +78,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
         // Only id 2 routes to brandData. Any other id returns false so the caller knows this
         // layout has no such variable.
         if (2 == variableId) {
-            setBrandData((com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd) variable);
+            setBrandData((com.sylanix.quarelin.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
     }
 
     @Override
-    public void setBrandData(@Nullable com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd BrandData) {
+    public void setBrandData(@Nullable com.sylanix.quarelin.repository.data.FastSelectData BrandData) {
         // Stores the reference only and sets no dirty bit.
         this.mBrandData = BrandData;
     }

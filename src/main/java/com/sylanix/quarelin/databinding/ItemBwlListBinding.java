@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylanix.quarelin.R$layout;
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd;
+import com.sylanix.quarelin.repository.data.FastSelectData;
 
 /**
  * Typed view holder for item_bwl_list. It exposes the six views that carry ids plus the bindable
@@ -41,7 +41,7 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
   public final TextView tvLine;
 
   @Bindable
-  protected AoSoFastSelectDataConBasd mItembwl;
+  protected FastSelectData mItembwl;
 
   /**
    * Parameter order is fixed by the subclass call. itemdec, itemtime and tvLine are all TextViews,
@@ -62,10 +62,10 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
   /**
    * The subclass decides whether setting itembwl requests a rebind.
    */
-  public abstract void setItembwl(@Nullable AoSoFastSelectDataConBasd itembwl);
+  public abstract void setItembwl(@Nullable FastSelectData itembwl);
 
   @Nullable
-  public AoSoFastSelectDataConBasd getItembwl() {
+  public FastSelectData getItembwl() {
     return mItembwl;
   }
 

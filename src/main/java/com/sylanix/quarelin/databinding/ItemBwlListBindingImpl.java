@@ -81,7 +81,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding  {
         boolean variableSet = true;
         // Only id 18 maps to itembwl; every other id returns false.
         if (18 == variableId) {
-            setItembwl((com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd) variable);
+            setItembwl((com.sylanix.quarelin.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding  {
     }
 
     @Override
-    public void setItembwl(@Nullable com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd Itembwl) {
+    public void setItembwl(@Nullable com.sylanix.quarelin.repository.data.FastSelectData Itembwl) {
         // Stores the value without marking anything dirty.
         this.mItembwl = Itembwl;
     }

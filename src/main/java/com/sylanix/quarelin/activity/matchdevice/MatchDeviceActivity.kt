@@ -18,7 +18,7 @@ import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivityMatchDeviceBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
 
@@ -289,7 +289,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             // The type is 0L here, so the private startActivity below passes its type check and
             // navigates.
             activity.startActivity(activity.deviceType?.let { deviceType ->
-                AoSoFastSelectDataConBasd(
+                FastSelectData(
                     "${activity.roomName}${activity.deviceName}${activity.deviceType}第${activity.groupNo}组",
                     0,
                     0L,
@@ -348,7 +348,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
      * This overload takes the data object, not an Intent, so it does not clash with
      * Activity.startActivity. A type of 1L skips navigation entirely.
      */
-    private fun startActivity(data: AoSoFastSelectDataConBasd?) {
+    private fun startActivity(data: FastSelectData?) {
         if (data == null || data.type != 1L) {
             // Re-arms loadAd so a later call can request an ad again.
             canShowAd = true;

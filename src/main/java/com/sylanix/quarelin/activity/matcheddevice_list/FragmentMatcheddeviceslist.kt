@@ -15,7 +15,7 @@ import com.sylanix.quarelin.activity.control.ControlDeviceFsActivity
 import com.sylanix.quarelin.activity.control.ControlDeviceKtActivity
 import com.sylanix.quarelin.adapter.DetailListAdapter
 import com.sylanix.quarelin.databinding.FragmentMatcheddeviceslistBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectData1ConBasd
+import com.sylanix.quarelin.repository.data.MatchedDeviceData
 
 /**
  * 我的设备
@@ -38,7 +38,7 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
 
         adapter.setItemListener(object : AdapterItemListener() {
             override fun itemClick(item: Any?, position: Int) {
-                this@FragmentMatcheddeviceslist.startActivity(item as AoSoFastSelectData1ConBasd?)
+                this@FragmentMatcheddeviceslist.startActivity(item as MatchedDeviceData?)
             }
         })
     }
@@ -63,7 +63,7 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
         super.onResume()
         val sp = SPUtils.getInstance("")
         val records = sp.getStringSet("Itent_MatchDevice_HADMATCH_ALL", emptySet()).sorted().map {
-            AoSoFastSelectData1ConBasd(it, sp.getBoolean(it, false), sp.getInt(it + "content", 0),
+            MatchedDeviceData(it, sp.getBoolean(it, false), sp.getInt(it + "content", 0),
                 sp.getString(it + "ms", resources.getString(R.string.act_con_zl)), 0L)
         }
         adapter.setDataList(records)
@@ -76,7 +76,7 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
      * Only an item whose type is not 1 and whose name holds one of the four device names opens a
      * control screen. A type of 1 does nothing.
      */
-    private fun startActivity(item: AoSoFastSelectData1ConBasd?){
+    private fun startActivity(item: MatchedDeviceData?){
         if (item == null || item.type != 1L) {
             var intent = Intent()
             var device = ""

@@ -12,7 +12,7 @@ import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectroom.SelectRoomActivity
 import com.sylanix.quarelin.adapter.FastSelectListAdapter
 import com.sylanix.quarelin.databinding.FragmentMatcheddeviceslistBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * 我的设备
@@ -27,25 +27,25 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
     override fun initViewData() {
         // Each entry takes a name, an icon, 0 and a description. The indices 1 to 4 line up with
         // the name checks in FragmentMatcheddeviceslist.
-        val devices = arrayListOf(AoSoFastSelectDataConBasd(
+        val devices = arrayListOf(FastSelectData(
             resources.getString(R.string.sy_myequipment_name1),
             R.drawable.icon2_conditioner,
             0,
             resources.getString(R.string.sy_myequipment_dec1)
         ),
-        AoSoFastSelectDataConBasd(
+        FastSelectData(
             resources.getString(R.string.sy_myequipment_name2),
             R.drawable.icon3_tv,
             0,
             resources.getString(R.string.sy_myequipment_dec2)
         ),
-        AoSoFastSelectDataConBasd(
+        FastSelectData(
             resources.getString(R.string.sy_myequipment_name3),
             R.drawable.icon4_fan,
             0,
             resources.getString(R.string.sy_myequipment_dec3)
         ),
-        AoSoFastSelectDataConBasd(
+        FastSelectData(
             resources.getString(R.string.sy_myequipment_name4),
             R.drawable.icon5_tyy,
             0,
@@ -65,7 +65,7 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
                 )
                 // A null item casts to null and sends a null name. A non-null item of another type
                 // throws ClassCastException.
-                val device: AoSoFastSelectDataConBasd? = item as AoSoFastSelectDataConBasd?
+                val device: FastSelectData? = item as FastSelectData?
                 intent.putExtra("Itent_device", device?.name)
                 startActivity(intent)
             }

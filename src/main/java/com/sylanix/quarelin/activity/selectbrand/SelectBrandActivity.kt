@@ -23,7 +23,7 @@ import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.common.showInterstitialFull
 import com.sylanix.quarelin.databinding.ActivitySelectBrandBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.umeng.analytics.MobclickAgent
@@ -44,11 +44,11 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
 
     private val hotAdapter = SelectBrandItemListAdapter()
     private val brandAdapter = SelectBrandItemListAdapter()
-    private val hotItems = ArrayList<AoSoFastSelectDataConBasd>()
-    val allItems = ArrayList<AoSoFastSelectDataConBasd>()
+    private val hotItems = ArrayList<FastSelectData>()
+    val allItems = ArrayList<FastSelectData>()
     private val handler= MyHandler(this)
     private val pageRunnable= androidx.compose.material.ripple.ActionRunnable(this,7)
-    private val pageItems = ArrayList<AoSoFastSelectDataConBasd>()
+    private val pageItems = ArrayList<FastSelectData>()
     private lateinit var room: String
 
     override fun getViewModelId(): Int {
@@ -60,7 +60,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         return R.layout.activity_select_brand
     }
 
-    private fun startActivity(newBrandData: AoSoFastSelectDataConBasd?) {
+    private fun startActivity(newBrandData: FastSelectData?) {
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)){
             // Taps navigate only for a null item or a type other than 1. In this branch the page
             // finishes after opening the control screen.
@@ -99,8 +99,8 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         if (!text.isNullOrEmpty()) {
             // During a search hotResult is never filled, so the hot list is empty while text is
             // entered.
-            val hotResult = ArrayList<AoSoFastSelectDataConBasd>()
-            val brandResult = ArrayList<AoSoFastSelectDataConBasd>()
+            val hotResult = ArrayList<FastSelectData>()
+            val brandResult = ArrayList<FastSelectData>()
             for (item in allItems) {
                 // 中文名或英文名与输入内容一致时才显示
                 if (item.name.contentEquals(text) || item.dec.contentEquals(text)) {
@@ -218,14 +218,14 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                             str+="${words[index]} "
                         }
                     }
-                    allItems.add(AoSoFastSelectDataConBasd(words[0],0, 0L,str.trim()))
+                    allItems.add(FastSelectData(words[0],0, 0L,str.trim()))
                 }else{
-                    allItems.add(AoSoFastSelectDataConBasd(words[0],0, 0L,words[1]))
+                    allItems.add(FastSelectData(words[0],0, 0L,words[1]))
                 }
             }else{
                 //当品牌没有英文名时，将中文名同时当成英文名
                 //因为中文名和英文名都进搜索，所以不会产生二义性问题
-                allItems.add(AoSoFastSelectDataConBasd(words[0],0, 1L,words[0]))
+                allItems.add(FastSelectData(words[0],0, 1L,words[0]))
             }
         }
 
@@ -234,9 +234,9 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             if (words.size != 1){
                 // Hot brands get type 3 and keep only the second word as dec, so any later words
                 // are dropped.
-                hotItems.add(AoSoFastSelectDataConBasd(words[0],0, 3L,words[1]))
+                hotItems.add(FastSelectData(words[0],0, 3L,words[1]))
             }else{
-                hotItems.add(AoSoFastSelectDataConBasd(words[0],0, 3L,words[0]))
+                hotItems.add(FastSelectData(words[0],0, 3L,words[0]))
             }
         }
 

@@ -4,14 +4,14 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.DialogBwlBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class BwlSaveClickListener(
     val binding: DialogBwlBinding,
     val fragment: FragXgj,
-    val entry: AoSoFastSelectDataConBasd?,
+    val entry: FastSelectData?,
     val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

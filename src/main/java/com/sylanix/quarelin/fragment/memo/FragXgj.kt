@@ -16,7 +16,7 @@ import com.sylanix.quarelin.common.destroyInterstitialFull
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.databinding.DialogBwlBinding
 import com.sylanix.quarelin.databinding.FragmentMemoBinding
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import kotlin.random.Random
@@ -97,7 +97,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
      * Must be called while attached, or the !! throws. Pass null with ZERO_CODE for a new memo. An
      * existing memo prefills its content only when dec is non-null.
      */
-    fun createBwlDialog(basd: AoSoFastSelectDataConBasd?,position:Int):AlertDialog{
+    fun createBwlDialog(basd: FastSelectData?,position:Int):AlertDialog{
         return activity?.let {
             val view = DataBindingUtil.inflate<DialogBwlBinding>(layoutInflater, R.layout.dialog_bwl,null,false)
             basd?.apply {

@@ -2,7 +2,7 @@ package com.sylanix.quarelin.fragment.memo
 
 import android.view.Gravity
 import com.quarelin.util.base.adapter.AdapterItemListener
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * Styles the dialog the same way as the create button does: centred, no background, display width
@@ -10,8 +10,8 @@ import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
  */
 class ItemClickListener(val fragment: FragXgj) : AdapterItemListener() {
     override fun itemClick(intent: Any?, position: Int) {
-        // Any item type other than AoSoFastSelectDataConBasd throws ClassCastException here.
-        val basd = intent as AoSoFastSelectDataConBasd?
+        // Any item type other than FastSelectData throws ClassCastException here.
+        val basd = intent as FastSelectData?
         fragment.createBwlDialog(basd,position).show()
         val window = fragment.bwlDialog.window
         window?.setGravity(Gravity.CENTER)

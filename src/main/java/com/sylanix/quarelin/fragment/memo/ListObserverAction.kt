@@ -1,14 +1,14 @@
 package com.sylanix.quarelin.fragment.memo
 
 import android.view.View
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 
 /**
  * A null list leaves the shown data and the empty view as they were. An empty list shows
  * bodyNodata.
  */
-class ListObserverAction(val fragment: FragXgj) : Function1<List<AoSoFastSelectDataConBasd>?, Unit> {
-    override fun invoke(it: List<AoSoFastSelectDataConBasd>?) {
+class ListObserverAction(val fragment: FragXgj) : Function1<List<FastSelectData>?, Unit> {
+    override fun invoke(it: List<FastSelectData>?) {
         it?.apply {
             fragment.adapter.setDataList(this)
             if(this.isEmpty()){

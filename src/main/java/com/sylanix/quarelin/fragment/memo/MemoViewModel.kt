@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.SPUtils
 import com.sylanix.quarelin.fragment.common.CommonListViewModel
-import com.sylanix.quarelin.repository.data.AoSoFastSelectDataConBasd
+import com.sylanix.quarelin.repository.data.FastSelectData
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Collections
@@ -16,11 +16,11 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     private var separator = "&&&11&&&"
 
     val fastSelectList =
-        com.quarelin.util.base.SingleLiveEvent<List<AoSoFastSelectDataConBasd>>()
+        com.quarelin.util.base.SingleLiveEvent<List<FastSelectData>>()
 
     lateinit var hotArry2: List<String>
-    var fastSelectList2: MutableList<AoSoFastSelectDataConBasd> = mutableListOf()
-    lateinit var toList: List<AoSoFastSelectDataConBasd>
+    var fastSelectList2: MutableList<FastSelectData> = mutableListOf()
+    lateinit var toList: List<FastSelectData>
 
     init {
         knowledgeList()
@@ -39,7 +39,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
         fastSelectList2.clear()
         hotArry2.forEach {
             val list = it.split(separator)
-            val element = AoSoFastSelectDataConBasd(
+            val element = FastSelectData(
                 list[0],
                 0,
                 list[0].dateToStamp(),

@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 
 @StabilityInferred(parameters = 0)
-public final class AoSoHomeBannerDataConBasd extends ArrayList<HomeBannerDataItem> {
+public final class CommonItemListData extends ArrayList<CommonItem> {
     public static final int $stable = 0;
 
-    public boolean contains(HomeBannerDataItem homeBannerDataItem) {
-        return super.contains(homeBannerDataItem);
+    public boolean contains(CommonItem commonItem) {
+        return super.contains(commonItem);
     }
 
     public int getSize() {
@@ -17,28 +17,28 @@ public final class AoSoHomeBannerDataConBasd extends ArrayList<HomeBannerDataIte
         return super.size();
     }
 
-    public int indexOf(HomeBannerDataItem homeBannerDataItem) {
-        return super.indexOf(homeBannerDataItem);
+    public int indexOf(CommonItem commonItem) {
+        return super.indexOf(commonItem);
     }
 
-    public int lastIndexOf(HomeBannerDataItem homeBannerDataItem) {
-        return super.lastIndexOf(homeBannerDataItem);
+    public int lastIndexOf(CommonItem commonItem) {
+        return super.lastIndexOf(commonItem);
     }
 
-    public HomeBannerDataItem removeAt(int i) {
+    public CommonItem removeAt(int i) {
         // An int argument binds to ArrayList.remove(int), so this removes by index and throws
         // IndexOutOfBoundsException when i is out of range.
         return remove(i);
     }
 
-    public final HomeBannerDataItem remove_2(int i) {
+    public final CommonItem remove_2(int i) {
         return removeAt(i);
     }
 
-    public boolean remove(HomeBannerDataItem homeBannerDataItem) {
+    public boolean remove(CommonItem commonItem) {
         // The typed overloads go straight to super, so the Object overrides that call them never
         // loop back.
-        return super.remove(homeBannerDataItem);
+        return super.remove(commonItem);
     }
 
     @Override
@@ -50,33 +50,33 @@ public final class AoSoHomeBannerDataConBasd extends ArrayList<HomeBannerDataIte
     public final boolean contains(Object o) {
         // null fails instanceof, so a null query returns false here even if the list holds a null
         // entry.
-        if (!(o instanceof HomeBannerDataItem)) {
+        if (!(o instanceof CommonItem)) {
             return false;
         }
-        return contains((HomeBannerDataItem) o);
+        return contains((CommonItem) o);
     }
 
     @Override
     public final int indexOf(Object o) {
-        if (!(o instanceof HomeBannerDataItem)) {
+        if (!(o instanceof CommonItem)) {
             return -1;
         }
-        return indexOf((HomeBannerDataItem) o);
+        return indexOf((CommonItem) o);
     }
 
     @Override
     public final int lastIndexOf(Object o) {
-        if (!(o instanceof HomeBannerDataItem)) {
+        if (!(o instanceof CommonItem)) {
             return -1;
         }
-        return lastIndexOf((HomeBannerDataItem) o);
+        return lastIndexOf((CommonItem) o);
     }
 
     @Override
     public final boolean remove(Object o) {
-        if (!(o instanceof HomeBannerDataItem)) {
+        if (!(o instanceof CommonItem)) {
             return false;
         }
-        return remove((HomeBannerDataItem) o);
+        return remove((CommonItem) o);
     }
 }

@@ -4,7 +4,7 @@ package com.sylanix.quarelin.repository.data
  * A matched device: its name, whether it is on, its setting (temperature, speed, …), its mode text
  * and its device type.
  */
-data class AoSoFastSelectData1ConBasd(
+data class MatchedDeviceData(
     var name: String?,
     var isOpen: Boolean?,
     var content: Any?,

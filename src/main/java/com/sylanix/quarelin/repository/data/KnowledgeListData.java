@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 
 @StabilityInferred(parameters = 0)
-public final class AoSoKnowledgeListDataConBasd extends ArrayList<KnowledgeItem> {
+public final class KnowledgeListData extends ArrayList<KnowledgeItem> {
     public static final int $stable = 0;
 
     public boolean contains(KnowledgeItem knowledgeItem) {

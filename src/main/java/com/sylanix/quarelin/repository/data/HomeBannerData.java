@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 
 @StabilityInferred(parameters = 0)
-public final class AoSoCommonItemListDataConBasd extends ArrayList<CommonItem> {
+public final class HomeBannerData extends ArrayList<HomeBannerDataItem> {
     public static final int $stable = 0;
 
-    public boolean contains(CommonItem commonItem) {
-        return super.contains(commonItem);
+    public boolean contains(HomeBannerDataItem homeBannerDataItem) {
+        return super.contains(homeBannerDataItem);
     }
 
     public int getSize() {
@@ -17,28 +17,28 @@ public final class AoSoCommonItemListDataConBasd extends ArrayList<CommonItem> {
         return super.size();
     }
 
-    public int indexOf(CommonItem commonItem) {
-        return super.indexOf(commonItem);
+    public int indexOf(HomeBannerDataItem homeBannerDataItem) {
+        return super.indexOf(homeBannerDataItem);
     }
 
-    public int lastIndexOf(CommonItem commonItem) {
-        return super.lastIndexOf(commonItem);
+    public int lastIndexOf(HomeBannerDataItem homeBannerDataItem) {
+        return super.lastIndexOf(homeBannerDataItem);
     }
 
-    public CommonItem removeAt(int i) {
+    public HomeBannerDataItem removeAt(int i) {
         // An int argument binds to ArrayList.remove(int), so this removes by index and throws
         // IndexOutOfBoundsException when i is out of range.
         return remove(i);
     }
 
-    public final CommonItem remove_2(int i) {
+    public final HomeBannerDataItem remove_2(int i) {
         return removeAt(i);
     }
 
-    public boolean remove(CommonItem commonItem) {
+    public boolean remove(HomeBannerDataItem homeBannerDataItem) {
         // The typed overloads go straight to super, so the Object overrides that call them never
         // loop back.
-        return super.remove(commonItem);
+        return super.remove(homeBannerDataItem);
     }
 
     @Override
@@ -50,33 +50,33 @@ public final class AoSoCommonItemListDataConBasd extends ArrayList<CommonItem> {
     public final boolean contains(Object o) {
         // null fails instanceof, so a null query returns false here even if the list holds a null
         // entry.
-        if (!(o instanceof CommonItem)) {
+        if (!(o instanceof HomeBannerDataItem)) {
             return false;
         }
-        return contains((CommonItem) o);
+        return contains((HomeBannerDataItem) o);
     }
 
     @Override
     public final int indexOf(Object o) {
-        if (!(o instanceof CommonItem)) {
+        if (!(o instanceof HomeBannerDataItem)) {
             return -1;
         }
-        return indexOf((CommonItem) o);
+        return indexOf((HomeBannerDataItem) o);
     }
 
     @Override
     public final int lastIndexOf(Object o) {
-        if (!(o instanceof CommonItem)) {
+        if (!(o instanceof HomeBannerDataItem)) {
             return -1;
         }
-        return lastIndexOf((CommonItem) o);
+        return lastIndexOf((HomeBannerDataItem) o);
     }
 
     @Override
     public final boolean remove(Object o) {
-        if (!(o instanceof CommonItem)) {
+        if (!(o instanceof HomeBannerDataItem)) {
             return false;
         }
-        return remove((CommonItem) o);
+        return remove((HomeBannerDataItem) o);
     }
 }
