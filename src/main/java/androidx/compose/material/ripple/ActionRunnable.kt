@@ -76,7 +76,7 @@ class ActionRunnable(@JvmField val target: Any?, @JvmField val actionId: Int) : 
             8 -> { // FragCommon：按日刷新数据
                 val fragCommon = target as FragCommon
 
-                val viewModel: CommonListViewModel? = fragCommon.viewModel123
+                val viewModel: CommonListViewModel? = fragCommon.viewModel
                 // A null view model skips the refresh without error.
                 if (viewModel != null) {
                     viewModel.reHuangLiData(DateType.IS_DAY, fragCommon.dateType)
@@ -86,7 +86,7 @@ class ActionRunnable(@JvmField val target: Any?, @JvmField val actionId: Int) : 
                 val fragDevicesList = target as FragDevicesList
 
                 // A null view model skips the refresh without error.
-                val viewModel: DevicesListViewModel? = fragDevicesList.viewModel123
+                val viewModel: DevicesListViewModel? = fragDevicesList.viewModel
                 if (viewModel != null) {
                     viewModel.reHuangLiData(DateType.IS_MONTH)
                 }

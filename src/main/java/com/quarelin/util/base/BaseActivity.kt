@@ -27,10 +27,10 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
     abstract fun getLayoutId(): Int
 
 
-    open var viewModel123: VM? = null
+    open var viewModel: VM? = null
 
-    @JvmName("typedViewModel123")
-    fun getViewModel123(): VM? = viewModel123
+    @JvmName("typedViewModel")
+    fun getViewModel(): VM? = viewModel
 
     @JvmName("connectedState")
     fun isConnected(): Boolean? = isConnected
@@ -156,9 +156,9 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
         } else {
             BaseViewModel::class.java as Class<VM>
         }
-        viewModel123 = createViewModel(this, viewModelClass)
+        viewModel = createViewModel(this, viewModelClass)
         //绑定vm
-        getBinding()?.setVariable(getViewModelId(), viewModel123)
+        getBinding()?.setVariable(getViewModelId(), viewModel)
         // 告诉 DataBinding LifecycleOwner
         getBinding()?.lifecycleOwner = this
 

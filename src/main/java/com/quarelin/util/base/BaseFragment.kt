@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     BaseFragmentAdapter<B, BaseInfo>() {
 
-    open var viewModel123: VM? = null
+    open var viewModel: VM? = null
     open var progressDialog: AlertDialog? = null
     abstract fun getViewModelId(): Int
     abstract fun getLayoutId(): Int
@@ -77,7 +77,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
         val bar = ImmersionBar.with(this)
         bar.transparentStatusBar()
         bar.init()
-        // Must run before initViewData so viewModel123 is already set when subclasses read it.
+        // Must run before initViewData so viewModel is already set when subclasses read it.
         initBase()
         initViewData()
         // Registered on every onViewCreated and unregistered in onDestroyView; both callbacks just
@@ -112,9 +112,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
             BaseViewModel::class.java as Class<VM>
 
         }
-        viewModel123 = createViewModel(this@BaseFragment, modelClass)
+        viewModel = createViewModel(this@BaseFragment, modelClass)
         // If binding is null, the view model is still created but not bound to the layout.
-        binding?.setVariable(getViewModelId(), viewModel123)//将VM中的数据与实体类B中的数据关联起来
+        binding?.setVariable(getViewModelId(), viewModel)//将VM中的数据与实体类B中的数据关联起来
         // Lets LiveData bound in the layout refresh with this fragment's lifecycle.
         binding?.lifecycleOwner = this
     }

@@ -43,7 +43,7 @@ class ControlDeviceDsActivity
         if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun showAd() {
@@ -54,12 +54,12 @@ class ControlDeviceDsActivity
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel123?.laodAd(this, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { ecpm ->
+                    viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()
                 }, this,findViewById(R.id.adfram_contro), { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()
                 }, {
@@ -175,7 +175,7 @@ class ControlDeviceDsActivity
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
     override fun onResume() {
@@ -184,7 +184,7 @@ class ControlDeviceDsActivity
         // again on every resume.
         if (isQuest)startCountdown()
         MobclickAgent.onResume(this);
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
@@ -199,7 +199,7 @@ class ControlDeviceDsActivity
         // Each finished interstitial lowers the count and re-arms the timer. Until reportEcpm sets
         // adLoaded, the timer is re-armed without using up a show. The chain ends once countdown
         // drops below 0.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (adLoaded) {
                 if (countdown >= 0) {
                     showInterstitialFull(this, {

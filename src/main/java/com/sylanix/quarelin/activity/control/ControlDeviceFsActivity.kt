@@ -168,7 +168,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
         if (uuid.isNullOrEmpty()) SPUtils.getInstance("")
             .put("UUID", getDeviceId(this))
 
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun showAd() {
@@ -179,13 +179,13 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel123?.laodAd(this,{
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this,{
+                    viewModel!!.changeLoad(1)
                     postEcpm(it)
                     hideBottomUIMenu()
 
                 },this,findViewById(R.id.adfram_contro),{
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     postEcpm(it)
                     hideBottomUIMenu()
                 },{
@@ -217,12 +217,12 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             startCountdown()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     fun startCountdown() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (adReady)
             {
                 // Each closed interstitial decrements countdown and re-arms the timer. Once
@@ -247,7 +247,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 

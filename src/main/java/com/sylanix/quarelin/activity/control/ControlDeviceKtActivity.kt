@@ -61,7 +61,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 SPUtils.getInstance("").put("UUID", getDeviceId(this))
             }
 
-            viewModel123?.postUser(ecpm)
+            viewModel?.postUser(ecpm)
         }
     }
     fun loadAd() {
@@ -74,12 +74,12 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 hideBottomUIMenu()
 
             showProgressDialog()
-            viewModel123?.laodAd(this, {ecpm->
-                viewModel123!!.changeLoad(1)
+            viewModel?.laodAd(this, {ecpm->
+                viewModel!!.changeLoad(1)
                 postEcpm(ecpm)
                 hideBottomUIMenu()
             }, this, findViewById<FrameLayout>(R.id.adfram_contro), { ecpm->
-                viewModel123!!.changeLoad(1)
+                viewModel!!.changeLoad(1)
                 postEcpm(ecpm)
                 hideBottomUIMenu()
             }, {
@@ -183,13 +183,13 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         // This runs again on every resume, which starts another timer chain.
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) startCountdown()
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -199,7 +199,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         super.onDestroy()
     }
     fun startCountdown() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             // Until an ad has reported back, the timer keeps re-arming itself.
             if (adReady) {
                 if (countdown >= 0) {

@@ -51,7 +51,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
                 getDeviceId(this@HLxqActivity)
             )
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     override fun initViewData() {
@@ -69,17 +69,17 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         if( SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
             showProgressDialog()
-            viewModel123?.laodAd(
+            viewModel?.laodAd(
                 this@HLxqActivity,
                 { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                    postEcpm(ecpm)
                     hideBottomUIMenu()
                 },
                 this@HLxqActivity,
                 findViewById(R.id.adfram),
                 { ecpm->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     postEcpm(ecpm)
                     hideBottomUIMenu()
                 },
@@ -129,8 +129,8 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
 
         }
         // The calendar must be set before reHuangLiData, which is asked for IS_DATE_NOW.
-        viewModel123?.setCalendar11(calendar)
-        viewModel123?.reHuangLiData(
+        viewModel?.setCalendar11(calendar)
+        viewModel?.reHuangLiData(
              DateType.IS_DAY,
              DateTypeIsDay.IS_DATE_NOW
         )
@@ -154,14 +154,14 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         //友盟统计时长
         MobclickAgent. onResume(this)
 
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         //友盟统计时长
         MobclickAgent. onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -177,7 +177,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
      * upper bound is exclusive, so 2, 1 and 0 allow three interstitials before the chain stops.
      */
     fun startAdTimer() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if( hasEcpm) {
                 if (countdown >= 0) {
                     showInterstitialFull(

@@ -15,13 +15,13 @@ class HLxqClickListener (private val activity: HLxqActivity,private val id :Int)
                 activity.finish()
             }
             HLxqActivity.DEFAULT_TAG +1->{
-                activity.viewModel123?.reHuangLiData(
+                activity.viewModel?.reHuangLiData(
                     DateType.IS_DAY,
                     DateTypeIsDay.IS_DATE_LEFT
                 )
             }
             else -> {
-                activity.viewModel123?.reHuangLiData(
+                activity.viewModel?.reHuangLiData(
                     DateType.IS_DAY,
                     DateTypeIsDay.IS_DATE_RIGHT
                 )

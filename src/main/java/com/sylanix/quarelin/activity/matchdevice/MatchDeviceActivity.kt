@@ -97,10 +97,10 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             finish()
         }
         binding?.matchStart?.setOnClickListener {
-            getViewModel123()?.download{
+            getViewModel()?.download{
                 getBinding()?.matchStart1?.clearAnimation();
                 getBinding()?.matchStart2?.clearAnimation();
-                getViewModel123()?.pauseTimer();
+                getViewModel()?.pauseTimer();
             }
 
         }
@@ -182,7 +182,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
     fun startMatchTimer() {
         // When no ad has loaded yet, the timer is simply rescheduled. This polls until postEcpm
         // sets adLoaded.
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (adLoaded) {
                 if (retryCount >= 0) {
                     showInterstitialFull(this, {
@@ -216,7 +216,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
                 "UUID", getDeviceId(this)
             )
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 
     override fun onResume() {
@@ -224,13 +224,13 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             startMatchTimer()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer();
+        getViewModel()?.resumeTimer();
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer();
+        getViewModel()?.pauseTimer();
         super.onPause()
     }
 
@@ -386,17 +386,17 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                getViewModel123()?.laodAd(
+                getViewModel()?.laodAd(
                     activity = this,
                     postEcpm = { ecpm ->
-                        getViewModel123()!!.changeLoad(1);
+                        getViewModel()!!.changeLoad(1);
                         postEcpm(ecpm);
                         hideBottomUIMenu()
                     },
                     context = this,
                     container = findViewById<FrameLayout>(R.id.adfram_matchbrand),
                     postError = { ecpm ->
-                        getViewModel123()!!.changeLoad(1);
+                        getViewModel()!!.changeLoad(1);
                         postEcpm(ecpm)
                         hideBottomUIMenu()
                     },

@@ -73,7 +73,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     override fun onPause() {
         MobclickAgent.onPause(this)
         // The timer follows the lifecycle. It pauses here and resumes in onResume.
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
 
@@ -82,13 +82,13 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
             startCountdown()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
     /** 定时检查：拿到 ecpm 后按剩余次数展示插屏广告，否则继续等待 */
     fun startCountdown() {
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (ecpmReady) {
                 // Shows continue while the count is 0 or more, so a start of 2 allows three
                 // interstitials, at 2, 1 and 0.
@@ -127,10 +127,10 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                 hideBottomUIMenu()
                 showProgressDialog()
 
-                getViewModel123()?.laodAd(
+                getViewModel()?.laodAd(
                     this,
                     {
-                        getViewModel123()!!.changeLoad(1)
+                        getViewModel()!!.changeLoad(1)
                         onEcpmReceived(it)
                         hideBottomUIMenu()
                     },
@@ -138,7 +138,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                     findViewById(
                         R.id.adfram_matchbrand
                     ), {
-                        getViewModel123()!!.changeLoad(1)
+                        getViewModel()!!.changeLoad(1)
                         onEcpmReceived(it)
                         hideBottomUIMenu()
                     },
@@ -200,7 +200,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                 getDeviceId(this@MatchDeviceAutoActivity)
             )
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun showAd() {
@@ -48,12 +48,12 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel123?.laodAd(this, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { ecpm ->
+                    viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()
                 },this , findViewById<FrameLayout>(R.id.adfram_matchbrand), { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()
                 }, {
@@ -88,18 +88,18 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             startCountdownTimer()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
     fun startCountdownTimer() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             // Until an ecpm is reported, the timer just re-arms itself without showing anything.
             if (ecpmReported) {
                 if (countdown >= 0) {

@@ -163,7 +163,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             hideBottomUIMenu()
-            getViewModel123()?.laodAd(this,
+            getViewModel()?.laodAd(this,
                 { ecpm ->
                     postEcpm(ecpm)
                 },
@@ -189,7 +189,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
      */
     var countdown: Long =  Random.nextLong(2L, 3L)
     private fun startTimer(){
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (adReady){
                 if (countdown >= 0){
                     showInterstitialFull(this, {
@@ -292,7 +292,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()){
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 
     /**
@@ -308,7 +308,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         // Remove the pending runnable so it does not run while the page is paused.
         handler.removeCallbacks(pageRunnable)
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
     override fun onResume() {
@@ -316,7 +316,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             startTimer()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
         // Post the runnable only while no brands have been built yet.
         if (allItems.isEmpty()){

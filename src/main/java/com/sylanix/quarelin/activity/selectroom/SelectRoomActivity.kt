@@ -39,7 +39,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     fun startAdCountdown() {
         // Until an ad has loaded, each timer tick just re-arms the timer. After that, each closed
         // interstitial decrements countdown and re-arms, stopping once it drops below zero.
-        viewModel123?.startRandomTimer { if (adLoaded) { if (countdown >= 0) { showInterstitialFull(this, {
+        viewModel?.startRandomTimer { if (adLoaded) { if (countdown >= 0) { showInterstitialFull(this, {
             countdown--; startAdCountdown() }) {ecpm -> handleEcpm(ecpm)} } } else { startAdCountdown() } }
     }
 
@@ -80,13 +80,13 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     override fun onDisconnected1() { setConnected(false) }
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
     override fun onResume() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) { startAdCountdown() }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
     override fun onDestroy() { destroyInterstitialFull(); destroyBanner(); super.onDestroy() }
@@ -107,12 +107,12 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
             val deviceId = SPUtils.getInstance("").getString("UUID")
             // Stores a device id once, before the first post, if none is saved yet.
             if (deviceId == null || deviceId.isEmpty()) { SPUtils.getInstance("").put("UUID", getDeviceId(this)) }
-            viewModel123?.postUser(ecpm)
+            viewModel?.postUser(ecpm)
         } }
     fun showAd() { showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
-            viewModel123?.laodAd(this@SelectRoomActivity, { viewModel123!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, this@SelectRoomActivity, findViewById<FrameLayout>(R.id.adfram_selectbrand), { viewModel123!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, { hideProgressDialog();hideBottomUIMenu()
+            viewModel?.laodAd(this@SelectRoomActivity, { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, this@SelectRoomActivity, findViewById<FrameLayout>(R.id.adfram_selectbrand), { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, { hideProgressDialog();hideBottomUIMenu()
                 SPUtils.getInstance("").put("AD_HADLOAD_BRAND" + keyword + keyword, true) }, {showBottomUIMenu()})
         } else { hideProgressDialog() }
     }

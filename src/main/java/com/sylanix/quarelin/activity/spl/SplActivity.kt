@@ -101,7 +101,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         //save uuid
                         SPUtils.getInstance("").put("UUID", getDeviceId(this))
                     }
-                    viewModel123?.postUser(cpm)
+                    viewModel?.postUser(cpm)
                 }
             }, {
                 RemoteControlApp.timestamps.add(System.currentTimeMillis())
@@ -114,7 +114,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
             Handler().postDelayed(SplFinishRunnable(this, 0), 800L)
         }
 
-        val liveData = viewModel123?.isPost
+        val liveData = viewModel?.isPost
         liveData?.observe(this, Observer {
             LogUtils.d("99999 2 $it")
         })

@@ -108,7 +108,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                                     SPUtils.getInstance("")
                                         .put("UUID", getDeviceId(this@SplActivity0))
                                 }
-                                viewModel123?.postUser(errMsg)
+                                viewModel?.postUser(errMsg)
                             }
                         }
                     }) {
@@ -126,7 +126,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
             )
         }
 
-        viewModel123?.isPost?.observe(this) {
+        viewModel?.isPost?.observe(this) {
             LogUtils.d("99999 2 " + it)
         }
     }
@@ -191,7 +191,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
     }
 
     override fun onAppIdsUpdated(oaid: String?) {

@@ -142,7 +142,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     checkAgreement()
                 }
             } else {
-                viewModel123?.isPost?.observe(this) { t ->
+                viewModel?.isPost?.observe(this) { t ->
                     LogUtils.d("99999 2 $t")
                 }
 
@@ -157,7 +157,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     doPostUser()
                 }
 
-                viewModel123?.switch?.observe(this) { dataX ->
+                viewModel?.switch?.observe(this) { dataX ->
                     var switch = 0
                     LogUtils.d("99999 1 $dataX")
                     // Placeholder ids are set before the null check, so a null config still leaves
@@ -171,7 +171,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         switch = dataX.switch
                         SPUtils.getInstance("").put("mark", dataX.mark)
                         if (switch == 0)
-                            viewModel123?.postUser("0", dataX.description.toString())
+                            viewModel?.postUser("0", dataX.description.toString())
 
                         // Each id is reset to its placeholder first and only replaced by a
                         // non-empty server value. An empty field therefore never keeps a value
@@ -231,7 +231,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                                     if (failCount <= 2) {
                                         lifecycleScope.launch {
                                             withContext(Dispatchers.Main) {
-                                                viewModel123?.getConfig()
+                                                viewModel?.getConfig()
                                             }
                                         }
                                     } else {
@@ -305,7 +305,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     // again.
                     RemoteControlApp.splashErrorTimes.add(System.currentTimeMillis())
                     adFailed = true
-                    viewModel123?.getConfig()
+                    viewModel?.getConfig()
                 } else {
                     if (ecpm.isNotEmpty()) {
                         val uuid = SPUtils.getInstance("").getString("UUID")
@@ -314,13 +314,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                             // result is posted.
                             SPUtils.getInstance("").put("UUID", getDeviceId(this))
                         }
-                        viewModel123?.postUser(ecpm)
+                        viewModel?.postUser(ecpm)
                     }
                 }
             },{
                 RemoteControlApp.splashErrorTimes.add(System.currentTimeMillis())
                 adFailed = true
-                viewModel123?.getConfig()
+                viewModel?.getConfig()
             })
         else {
             if (switch == 1) {
@@ -400,8 +400,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser("0")
-        viewModel123?.getConfig()
+        viewModel?.postUser("0")
+        viewModel?.getConfig()
     }
 
     override fun onAppIdsUpdated(oaid: String?) {

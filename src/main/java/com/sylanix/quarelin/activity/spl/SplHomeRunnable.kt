@@ -24,8 +24,8 @@ class SplHomeRunnable(val activity: SplActivity2, val caseId: Int) : Runnable {
             }
 
             else -> {
-                // Does nothing when viewModel123 is null.
-                activity.viewModel123?.reHuangLiData(DateType.IS_DAY, activity.dateType)
+                // Does nothing when viewModel is null.
+                activity.viewModel?.reHuangLiData(DateType.IS_DAY, activity.dateType)
             }
         }
     }

@@ -23,7 +23,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
     override fun initViewData() {
         val title = Ref.ObjectRef<String>()
         title.element = intent.getStringExtra("intentKeyTitle") ?: ""
-        viewModel123?.webTitle?.set(title.element)
+        viewModel?.webTitle?.set(title.element)
         binding?.webViewTitle?.text = title.element
         binding?.webViewBack?.setOnClickListener(DispatchClickListener(this, 1))
         binding?.webView?.setOnScrollChangeListener(

@@ -61,7 +61,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // 加载广告
         loadAd()
 
-        viewModel123?.setCalendar11(calendar)
+        viewModel?.setCalendar11(calendar)
         handler.post(refreshRunnable)
 
         // 加减一天按钮点击事件
@@ -75,7 +75,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             it1 -> it1.btnHlxq?.setOnClickListener(FragCommonClickListener(this, 2))
         }
 
-        viewModel123?.datedata111?.observe(this) {
+        viewModel?.datedata111?.observe(this) {
             binding?.let {
                 viewBinding -> viewBinding.lySyxqBody?.let {
                     lySyxqBody ->
@@ -139,7 +139,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     override fun onResume() {
@@ -147,7 +147,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             // 开启定时器
             startCountdown()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
@@ -162,14 +162,14 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun startCountdown() {
         // Until an eCPM has been reported the timer keeps re-arming without showing anything.
         // After each shown interstitial the count drops and the timer re-arms, and once the count
         // goes below zero the loop stops.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (hasEcpm) {
                 if (countdown >= 0) {
                     showInterstitialFull(requireActivity(),
@@ -215,10 +215,10 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                 hideBottomUIMenu()
                 showProgressDialog(activity)
                 binding?.let {
-                    viewModel123?.laodAd(requireActivity(),
+                    viewModel?.laodAd(requireActivity(),
                         //广告显示回调
                         {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             reportEcpm(it)
                             //隐藏底部虚拟按键
                             hideBottomUIMenu()
@@ -226,7 +226,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                         requireActivity(), it.adfram,
                         //广告关闭回调
                         {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             reportEcpm(it)
                             //隐藏底部虚拟按键
                             hideBottomUIMenu()

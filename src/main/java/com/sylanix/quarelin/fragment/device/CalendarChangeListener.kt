@@ -32,7 +32,7 @@ class CalendarChangeListener(val fragment: FragDevicesList):OnSingleChooseListen
         }else{
             fragment.calendar.set(Calendar.DAY_OF_MONTH,dateBean.solarDate[2])
         }
-        fragment.viewModel123?.reHuangLiData(com.quarelin.util.base.DateType.IS_MONTH)
+        fragment.viewModel?.reHuangLiData(com.quarelin.util.base.DateType.IS_MONTH)
     }
 
     /**

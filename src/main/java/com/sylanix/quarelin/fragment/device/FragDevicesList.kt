@@ -42,7 +42,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     override fun initViewData() {
         adPending = true
         showAd()
-        viewModel123?.setCalendar11(calendar)
+        viewModel?.setCalendar11(calendar)
         handler.post(reloadTask)
         binding?.btnHlxq?.setOnClickListener(DeviceClickListener(this, 0))
 
@@ -130,7 +130,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
         if ((SPUtils.getInstance("").getString("UUID")).isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun showAd() {
@@ -172,17 +172,17 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             binding?.let {
                 showProgressDialog(activity)
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.laodAd(
                     requireActivity(),
                     {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         reportEcpm(it)
                         hideBottomUIMenu()
                     },
                     requireActivity(),
                     it.adfram,
                     {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         reportEcpm(it)
                         hideBottomUIMenu()
                     },

@@ -23,12 +23,12 @@ class BwlSaveClickListener(
                 // Editing replaces the entry: the old one is removed by position, then re-added
                 // with the current time.
                 if (entry != null) {
-                    fragment.viewModel123?.delBwlData(position)
+                    fragment.viewModel?.delBwlData(position)
                 }
                 // Must match dateToStamp's pattern, or reloading the list cannot parse it.
                 val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
                 val date = Date(System.currentTimeMillis())
-                fragment.viewModel123?.addBwlData(
+                fragment.viewModel?.addBwlData(
                     simpleDateFormat.format(date),
                     binding.bwlContentInput.text.toString()
                 )

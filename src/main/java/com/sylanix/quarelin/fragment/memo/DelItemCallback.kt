@@ -8,6 +8,6 @@ import com.sylanix.quarelin.adapter.BwlListAdapter
 class DelItemCallback(private val fragment: FragXgj) :
     BwlListAdapter.DelItemListener {
     override fun delItem(pos: Int) {
-        fragment.viewModel123?.delBwlData(pos)
+        fragment.viewModel?.delBwlData(pos)
     }
 }

@@ -5,7 +5,7 @@ package com.sylanix.quarelin.fragment.memo
  */
 class EcpmFailedAction(private val fragment: FragXgj) : Function1<String, Unit> {
     override fun invoke(p1: String) {
-        fragment.viewModel123!!.changeLoad(1)
+        fragment.viewModel!!.changeLoad(1)
         fragment.onAdEcpm(p1)
         fragment.hideBottomUIMenu()
     }

@@ -56,7 +56,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             hideBottomUIMenu()
             binding?.apply {
                 activity?.apply {
-                    viewModel123?.laodAd(this,EcpmLoadedAction(this@FragXgj), this,adfram,EcpmFailedAction(this@FragXgj), AdErrorAction(this@FragXgj), AdCloseAction(this@FragXgj))
+                    viewModel?.laodAd(this,EcpmLoadedAction(this@FragXgj), this,adfram,EcpmFailedAction(this@FragXgj), AdErrorAction(this@FragXgj), AdCloseAction(this@FragXgj))
                 }
             }
         }else{
@@ -72,7 +72,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         adapter.setItemListener(ItemClickListener(this))
         adapter.delItemListener = DelItemCallback(this)
 
-        viewModel123?.fastSelectList?.observe(
+        viewModel?.fastSelectList?.observe(
             viewLifecycleOwner,
             Observer(ListObserverAction(this))
         )
@@ -132,12 +132,12 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         if (SPUtils.getInstance("").getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance("").put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     // Keeps polling until an ad eCPM was reported, then shows interstitials while the countdown lasts
     fun startCountdown() {
-        viewModel123?.startRandomTimer(
+        viewModel?.startRandomTimer(
             onTick = CountdownAction(this)
         )
     }
@@ -150,7 +150,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     override fun onResume() {
@@ -158,7 +158,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         if(SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)) {
             startCountdown()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
     companion object{

@@ -77,10 +77,10 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 activity?.let { fragMine ->
                     //隐藏navigationBar
                     hideBottomUIMenu()
-                    viewModel123?.laodAd(
+                    viewModel?.laodAd(
                         requireActivity(),
                         {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             reportEcpm(it)
                             hideBottomUIMenu()
                             // Only this success path clears the pending flag; the callback below
@@ -90,7 +90,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                         fragMine,
                         bindings.adfram,
                         {
-                            viewModel123!!.changeLoad(1)
+                            viewModel!!.changeLoad(1)
                             reportEcpm(it)
                             hideBottomUIMenu()
                         },
@@ -154,7 +154,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 activity?.let { getDeviceId(it) }
             )
         }
-        viewModel123?.postUser(ecpm.toString())
+        viewModel?.postUser(ecpm.toString())
     }
 
 }
