@@ -117,8 +117,8 @@ class RulesTest : AppTest() {
         override fun getLayoutId() = R.layout.activity_jsq
         override fun getViewModelId() = 9
         override fun initViewData() {}
-        override fun onConnected1() { heard += "connected" }
-        override fun onDisconnected1() { heard += "disconnected" }
+        override fun onNetworkConnected() { heard += "connected" }
+        override fun onNetworkDisconnected() { heard += "disconnected" }
     }
 
     class NetPage : com.quarelin.util.base.BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel>() {
@@ -126,8 +126,8 @@ class RulesTest : AppTest() {
         override fun getLayoutId() = R.layout.fragment_matcheddeviceslist
         override fun getViewModelId() = 8
         override fun initViewData() {}
-        override fun onConnected1() { heard += "connected" }
-        override fun onDisconnected1() { heard += "disconnected" }
+        override fun onNetworkConnected() { heard += "connected" }
+        override fun onNetworkDisconnected() { heard += "disconnected" }
     }
 
     private fun NetHost.show(page: NetPage) = supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()

@@ -80,14 +80,14 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
         initBase()
         initViewData()
         // A new listener is registered on every onCreate and unregistered in onDestroy. Its
-        // callbacks forward to onConnected1 and onDisconnected1.
+        // callbacks forward to onNetworkConnected and onNetworkDisconnected.
         networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
-                onConnected1()
+                onNetworkConnected()
             }
 
             override fun onDisconnected() {
-                onDisconnected1()
+                onNetworkDisconnected()
             }
         }
         NetworkUtils.registerNetworkStatusChangedListener(networkListener)
@@ -170,8 +170,8 @@ abstract class BaseActivity<B: ViewDataBinding, VM:BaseViewModel> : BaseActivity
 
 
     abstract fun initViewData()
-    abstract fun onDisconnected1()
-    abstract fun onConnected1()
+    abstract fun onNetworkDisconnected()
+    abstract fun onNetworkConnected()
     /**
      * 隐藏底部导航栏
      */

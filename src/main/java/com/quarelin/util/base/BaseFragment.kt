@@ -69,8 +69,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     }
 
     abstract fun initViewData()
-    abstract fun onConnected1()
-    abstract fun onDisconnected1()
+    abstract fun onNetworkConnected()
+    abstract fun onNetworkDisconnected()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,11 +84,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
         // forward to the abstract hooks.
         networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
-                onDisconnected1()
+                onNetworkDisconnected()
             }
 
             override fun onConnected(networkType: NetworkUtils.NetworkType) {
-                onConnected1()
+                onNetworkConnected()
             }
         }
         NetworkUtils.registerNetworkStatusChangedListener(networkListener)

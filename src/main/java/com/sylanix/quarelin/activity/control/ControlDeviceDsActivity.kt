@@ -47,7 +47,7 @@ class ControlDeviceDsActivity
     }
 
     fun showAd() {
-        // This is cleared on the first call, so only one ad load runs until onConnected1 re-arms
+        // This is cleared on the first call, so only one ad load runs until onNetworkConnected re-arms
         // it.
         if (canShowAd) {
             canShowAd = false
@@ -150,7 +150,7 @@ class ControlDeviceDsActivity
         showAd()
     }
 
-     override fun onConnected1() {
+     override fun onNetworkConnected() {
          canShowAd = true
         // showAd runs again only when moving from disconnected to connected, not on repeated
         // connect callbacks.
@@ -161,7 +161,7 @@ class ControlDeviceDsActivity
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 

@@ -172,7 +172,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
     }
 
     fun showAd() {
-        // One-shot guard: a second call does nothing until onConnected1 sets canShowAd back to
+        // One-shot guard: a second call does nothing until onNetworkConnected sets canShowAd back to
         // true.
         if (canShowAd) {
             canShowAd = false
@@ -200,7 +200,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
         }
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         canShowAd = true
         // Reloads the ad only on a change from disconnected to connected. isConnected is set
         // afterwards so that check sees the old state.
@@ -208,7 +208,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
     override fun onResume() {

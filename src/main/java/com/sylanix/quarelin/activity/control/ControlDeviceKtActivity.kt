@@ -65,7 +65,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         }
     }
     fun loadAd() {
-        // This one-shot guard lets the ad load only once until onConnected1 re-arms it.
+        // This one-shot guard lets the ad load only once until onNetworkConnected re-arms it.
         if (!adPending) return
         adPending = false
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
@@ -165,7 +165,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         loadAd()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         adPending = true
         // The state is checked before setConnected(true), so the ad loads only on a change from
         // disconnected.
@@ -175,7 +175,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 

@@ -72,13 +72,13 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     /**
      * Ends with isConnected true either way; the check only skips a redundant write.
      */
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if(isConnected==false) {
             isConnected = true
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 }

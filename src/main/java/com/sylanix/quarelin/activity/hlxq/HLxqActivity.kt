@@ -139,11 +139,11 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
 
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

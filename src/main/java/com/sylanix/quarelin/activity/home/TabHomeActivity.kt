@@ -117,14 +117,14 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
     override fun getViewModelId(): Int
         = 12
 
-    override fun onConnected1() {
-        // Only this callback sets the flag and only onDisconnected1 clears it.
+    override fun onNetworkConnected() {
+        // Only this callback sets the flag and only onNetworkDisconnected clears it.
         if (isConnected == false) {
             isConnected = true
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

@@ -379,7 +379,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
     }
 
     fun loadAd() {
-        // canShowAd makes repeated calls load at most one ad until it is re-armed by onConnected1
+        // canShowAd makes repeated calls load at most one ad until it is re-armed by onNetworkConnected
         // or startActivity.
         if (canShowAd) {
             canShowAd = false;
@@ -415,7 +415,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
         }
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // This must be reset before loadAd, or the guard there would block the reload.
         canShowAd = true;
         // The previous state is read before setConnected(true). The ad is reloaded only on a
@@ -426,7 +426,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
         setConnected(true);
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false);
     }
 }

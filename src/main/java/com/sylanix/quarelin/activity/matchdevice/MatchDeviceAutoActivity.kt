@@ -53,7 +53,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     /**
      *------------------------------Start 服务连接管理------------------------------
      */
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         adPending = true
         // This reads the state before setConnected updates it, so the ad loads only when a
         // connection follows a disconnected state.
@@ -63,7 +63,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
     /**
@@ -113,7 +113,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
 
     fun showAd() {
         if (adPending) {
-            // Cleared before loading so repeated calls load only once. onConnected1 sets it again.
+            // Cleared before loading so repeated calls load only once. onNetworkConnected sets it again.
             adPending = false
 
 

@@ -15,7 +15,7 @@ import kotlin.random.Random
 
 /**
  * The interstitial timer waits until ecpmReported is set; showAd is blocked while canShowAd is
- * false, until onConnected1 sets it again.
+ * false, until onNetworkConnected sets it again.
  */
 class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDeviceViewModel>() {
 
@@ -70,7 +70,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         showAd()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         canShowAd = true
         // Loads an ad only when the state changes from disconnected to connected.
         if (isConnected() == false) {
@@ -79,7 +79,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 

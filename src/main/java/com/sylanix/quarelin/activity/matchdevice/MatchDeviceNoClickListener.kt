@@ -21,7 +21,7 @@ class MatchDeviceNoClickListener constructor(
                 activity.finish()
             }
             else -> {
-                // This stops showAd from loading until the next onConnected1.
+                // This stops showAd from loading until the next onNetworkConnected.
                 activity.canShowAd=false
                 var info = ADInfo( activity, activity.getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),"")
                 // The AD event is sent whether or not CSJ_ISQUEST is set.

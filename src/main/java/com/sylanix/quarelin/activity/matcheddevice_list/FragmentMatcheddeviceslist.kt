@@ -46,9 +46,9 @@ class FragmentMatcheddeviceslist : BaseFragment<FragmentMatcheddeviceslistBindin
     /**
      * Connection changes cause no reaction on this screen.
      */
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -72,8 +72,8 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
         })
     }
 
-    override fun onConnected1() {}
-    override fun onDisconnected1() {}
+    override fun onNetworkConnected() {}
+    override fun onNetworkDisconnected() {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -328,7 +328,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         destroyBanner()
         super.onDestroy()
     }
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Reload the ad only when the connection was previously marked lost. The flag is updated
         // after this check.
         if (isConnected()==false){
@@ -337,7 +337,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 }

@@ -76,8 +76,8 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     /**
      * Reloads the ad only on a change from disconnected to connected.
      */
-    override fun onConnected1() { if (isConnected() == false) { showAd() }; setConnected(true) }
-    override fun onDisconnected1() { setConnected(false) }
+    override fun onNetworkConnected() { if (isConnected() == false) { showAd() }; setConnected(true) }
+    override fun onNetworkDisconnected() { setConnected(false) }
     override fun onPause() {
         MobclickAgent.onPause(this)
         viewModel?.pauseTimer()

@@ -30,10 +30,10 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         return R.layout.activity_set
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     override fun getViewModelId(): Int {

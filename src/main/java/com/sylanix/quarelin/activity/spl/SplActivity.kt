@@ -50,7 +50,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     fun loadSplashAd() {
-        // Checked again here because this is also entered from the retry and from onConnected1.
+        // Checked again here because this is also entered from the retry and from onNetworkConnected.
         if (!TTAdSdk.isSdkReady()) {
             TTAdManagerHolder.init(this)
         }
@@ -145,7 +145,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
         super.onPause()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Reloads only when isConnected goes from false to true; a null state or a repeat connect
         // does not reload.
         if (isConnected == false) {
@@ -154,7 +154,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

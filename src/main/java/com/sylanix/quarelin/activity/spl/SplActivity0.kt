@@ -145,7 +145,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Reloads only when a false state turns into a connection.
         if (isConnected == false) { // 重新连接
             loadData()
@@ -154,7 +154,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

@@ -342,14 +342,14 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
         checkAgreement()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // The flow reruns only when the previous state was exactly false, i.e. on a change from
         // disconnected to connected.
         if (isConnected == false)  checkAgreement()
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

@@ -16,9 +16,9 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
     override fun getViewModelId() = 27
     override fun getLayoutId() = R.layout.activity_web
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     override fun initViewData() {
         val title = Ref.ObjectRef<String>()

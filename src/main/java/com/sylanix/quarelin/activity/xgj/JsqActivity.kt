@@ -41,9 +41,9 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
 
     override fun getLayoutId() = R.layout.activity_jsq
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     override fun initViewData() {
         // 初始化数字按钮并添加事件监听器

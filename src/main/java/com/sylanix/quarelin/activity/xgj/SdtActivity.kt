@@ -15,9 +15,9 @@ class SdtActivity : BaseActivity<ActivitySdtBinding, MemoViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_sdt
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     override fun initViewData() {
         // The number 0 and 1 listeners differ only in the number passed.

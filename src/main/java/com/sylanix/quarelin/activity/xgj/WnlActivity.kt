@@ -18,9 +18,9 @@ class WnlActivity : BaseActivity<ActivityWnlBinding, MemoViewModel>() {
     override fun getViewModelId() = 11
     override fun getLayoutId() = R.layout.activity_wnl
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener(

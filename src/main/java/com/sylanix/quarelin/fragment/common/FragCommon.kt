@@ -123,7 +123,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         destroyBanner()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         canShowAd = true
         // Reloads only on a change from disconnected to connected. Repeated connect callbacks do
         // not load again.
@@ -133,7 +133,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 

@@ -110,7 +110,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
         }
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Only a change from disconnected asks for an ad, and showAd still respects adPending.
         if (isConnected() == false) {
             showAd()
@@ -118,7 +118,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
@@ -137,7 +137,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
         // Both the interstitial and the banner below belong to this one pending request.
         val pending = adPending
         if (adPending) {
-            // Cleared before posting, so a repeat call from onConnected1 does not post a second
+            // Cleared before posting, so a repeat call from onNetworkConnected does not post a second
             // ad.
             adPending = false
             val adContainer = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)

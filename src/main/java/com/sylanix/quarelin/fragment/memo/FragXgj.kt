@@ -30,11 +30,11 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         return 9
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
 
     }
 

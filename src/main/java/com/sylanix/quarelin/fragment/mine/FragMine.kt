@@ -123,11 +123,11 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         return 22
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
 
     }
 
