@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import com.special.integration.R as IR
 import com.special.integration.layer.alayer.main.MainActivity
 import com.sylanix.quarelin.activity.feedback.FeedBackActivity
@@ -364,8 +364,8 @@ class HomeTest : AppTest() {
     private fun adsOn() {
         RemoteControlApp.adShowTimes.clear()
         SPUtils.getInstance("").put("CSJ_ISQUEST", true)
-        Constants1.CSJ_CP_ID = "insert-1"
-        Constants1.CSJ_BANNER_ID = "banner-1"
+        ConfigConstants.CSJ_CP_ID = "insert-1"
+        ConfigConstants.CSJ_BANNER_ID = "banner-1"
         TTAdSdk.init(app, TTAdConfig.Builder().appId("app-1").build())
         TTAdSdk.start(object : TTAdSdk.Callback {
             override fun success() {}

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.SPUtils
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import com.special.integration.R
 import com.special.integration.essential.InteAPI
 import com.special.integration.layer.alayer.main.MainActivity
@@ -109,8 +109,8 @@ class SplTest : AppTest() {
         val body = server.requests().first { it.path == "/getConfig" }.body
         assertEquals(app.packageName, body["pkg"].asString)
         assertEquals(sp.getString("UUID"), body["oaid"].asString)
-        assertEquals("app-0", Constants1.CSJ_APP_ID)
-        assertEquals("YOUR_CSJ_SPLASH_AD_ID", Constants1.CSJ_KP_ID)
+        assertEquals("app-0", ConfigConstants.CSJ_APP_ID)
+        assertEquals("YOUR_CSJ_SPLASH_AD_ID", ConfigConstants.CSJ_KP_ID)
         assertFalse(sp.getBoolean("CSJ_ISQUEST"))
         idleMillis(2400)
         assertNull(opened(spl))
@@ -129,7 +129,7 @@ class SplTest : AppTest() {
         val splash = spl.findViewById<FrameLayout>(R.id.fl_content)
         waitUntil { splash.childCount > 0 }
         assertTrue(sp.getBoolean("CSJ_ISQUEST"))
-        assertEquals("kp-1", Constants1.CSJ_KP_ID)
+        assertEquals("kp-1", ConfigConstants.CSJ_KP_ID)
         // the splash's eCPM is posted besides the first postUser("0")
         waitUntil { server.paths().count { it == "/postUser" } == 2 }
         idle(5)
@@ -182,15 +182,15 @@ class SplTest : AppTest() {
     fun splActivityGoesHomeAtOnceWhenTheSplashFails() {
         sp.put("CSJ_ISQUEST", true)
         UMConfigure.isInit = true
-        val splashId = Constants1.CSJ_KP_ID
-        Constants1.CSJ_KP_ID = ""
+        val splashId = ConfigConstants.CSJ_KP_ID
+        ConfigConstants.CSJ_KP_ID = ""
         try {
             val spl = launch(SplActivity::class.java)
             idle()
             assertEquals(MainActivity::class.java.name, opened(spl))
             assertTrue(spl.isFinishing)
         } finally {
-            Constants1.CSJ_KP_ID = splashId
+            ConfigConstants.CSJ_KP_ID = splashId
         }
     }
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 
 /**
  * The banner ad last loaded; destroyBanner lets it go.
@@ -21,7 +21,7 @@ var bannerAd: TTNativeExpressAd? = null
 fun showBanner(context: Context, container: FrameLayout, callback: (String) -> Unit) {
     val width = context.resources.displayMetrics.widthPixels
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_BANNER_ID)
+        .setCodeId(ConfigConstants.CSJ_BANNER_ID)
         .setExpressViewAcceptedSize(width.toFloat(), 0f)
         .build()
     TTAdSdk.getAdManager().createAdNative(context)

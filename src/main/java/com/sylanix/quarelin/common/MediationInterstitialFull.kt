@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 
 /**
  * The interstitial (full-screen) ad last loaded; destroyInterstitialFull lets it go.
@@ -35,7 +35,7 @@ fun destroyInterstitialFull() {
 
 private fun loadAndShow(activity: Activity, onAdClose: () -> Unit, onEcpm: (String) -> Unit, onError: (() -> Unit)?) {
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_CP_ID)
+        .setCodeId(ConfigConstants.CSJ_CP_ID)
         .build()
     TTAdSdk.getAdManager().createAdNative(activity)
         .loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -33,7 +33,7 @@ fun loadSplash(
     // Stored so the render callback, which fires later, can find the container.
     splashContainer = container
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_KP_ID)
+        .setCodeId(ConfigConstants.CSJ_KP_ID)
         .setImageAcceptedSize(
             context.applicationContext.resources.displayMetrics.widthPixels,
             context.applicationContext.resources.displayMetrics.heightPixels

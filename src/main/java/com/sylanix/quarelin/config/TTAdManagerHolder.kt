@@ -4,7 +4,7 @@ import android.content.Context
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import java.io.InputStream
 
 /**
@@ -14,7 +14,7 @@ import java.io.InputStream
  */
 object TTAdManagerHolder {
 
-    var appId = Constants1.CSJ_APP_ID
+    var appId = ConfigConstants.CSJ_APP_ID
 
     var isInit = false
 

@@ -35,7 +35,7 @@ object Repository {
     /**
      * The device's config, or null when the server refuses the request.
      */
-    suspend fun getConfig1(sign: String, nonce: String, body: RequestBody): DataX? {
+    suspend fun getConfig(sign: String, nonce: String, body: RequestBody): DataX? {
         val answer = post("getConfig", sign, nonce, body)
         if (answer.get("code")?.asInt != 200 || answer.get("data")?.isJsonObject != true) {
             return null

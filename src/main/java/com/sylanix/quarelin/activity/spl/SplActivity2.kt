@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
 import com.quarelin.util.base.BaseActivity
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -162,11 +162,11 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                     LogUtils.d("99999 1 $dataX")
                     // Placeholder ids are set before the null check, so a null config still leaves
                     // every id assigned.
-                    Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
-                    Constants1.CSJ_KP_ID = "YOUR_CSJ_SPLASH_AD_ID"
-                    Constants1.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
-                    Constants1.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
-                    Constants1.CSJ_BANNER_ID = "YOUR_CSJ_REWARD_AD_ID"
+                    ConfigConstants.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
+                    ConfigConstants.CSJ_KP_ID = "YOUR_CSJ_SPLASH_AD_ID"
+                    ConfigConstants.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
+                    ConfigConstants.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
+                    ConfigConstants.CSJ_BANNER_ID = "YOUR_CSJ_REWARD_AD_ID"
                     if (dataX != null) {
                         switch = dataX.switch
                         SPUtils.getInstance("").put("mark", dataX.mark)
@@ -176,25 +176,25 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                         // Each id is reset to its placeholder first and only replaced by a
                         // non-empty server value. An empty field therefore never keeps a value
                         // from an earlier emission.
-                        Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
+                        ConfigConstants.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
                         if (!dataX.csjId.isNullOrEmpty())
-                            Constants1.CSJ_APP_ID = dataX.csjId!!
+                            ConfigConstants.CSJ_APP_ID = dataX.csjId!!
 
-                        Constants1.CSJ_KP_ID = "YOUR_CSJ_SPLASH_AD_ID"
+                        ConfigConstants.CSJ_KP_ID = "YOUR_CSJ_SPLASH_AD_ID"
                         if (!dataX.openAdsId.isNullOrEmpty())
-                            Constants1.CSJ_KP_ID = dataX.openAdsId!!
+                            ConfigConstants.CSJ_KP_ID = dataX.openAdsId!!
 
-                        Constants1.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
+                        ConfigConstants.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
                         if (!dataX.insertAdsId.isNullOrEmpty())
-                            Constants1.CSJ_CP_ID = dataX.insertAdsId!!
+                            ConfigConstants.CSJ_CP_ID = dataX.insertAdsId!!
 
-                        Constants1.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
+                        ConfigConstants.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
                         if (!dataX.motivateAdsId.isNullOrEmpty())
-                            Constants1.CSJ_JLSP_ID = dataX.motivateAdsId!!
+                            ConfigConstants.CSJ_JLSP_ID = dataX.motivateAdsId!!
 
-                        Constants1.CSJ_BANNER_ID = "YOUR_CSJ_REWARD_AD_ID"
+                        ConfigConstants.CSJ_BANNER_ID = "YOUR_CSJ_REWARD_AD_ID"
                         if (!dataX.bannerAdsId.isNullOrEmpty())
-                            Constants1.CSJ_BANNER_ID = dataX.bannerAdsId!!
+                            ConfigConstants.CSJ_BANNER_ID = dataX.bannerAdsId!!
                     }
                     LogUtils.d("99999 1 $dataX")
                     // CSJ_ISQUEST is true only for switch 1.
@@ -207,7 +207,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
                             SPUtils.getInstance("").put("isSwitch", 3)
                         }
                         hideBottomUIMenu()
-                        initADSDK(this@SplActivity2, Constants1.CSJ_APP_ID)
+                        initADSDK(this@SplActivity2, ConfigConstants.CSJ_APP_ID)
                         // This flag is cleared before every ad start.
                         SPUtils.getInstance("").put("AD_HADLOAD_BRAND", false)
                         if (!TTAdSdk.isSdkReady()) {

@@ -7,7 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import com.quarelin.util.base.AppUtils
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.ConfigConstants
 import com.quarelin.util.base.SingleLiveEvent
 import com.quarelin.util.base.view.StyHelper
 import com.blankj.utilcode.util.LogUtils
@@ -95,7 +95,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         }
 
         val feature = Feature(
-            Constants1.TIME_ZONE, devSettingsEnabled, adbEnabled, sdkVersionName, sdkVersionCode, androidId,
+            ConfigConstants.TIME_ZONE, devSettingsEnabled, adbEnabled, sdkVersionName, sdkVersionCode, androidId,
             manufacturer, model, abis, usingVpn, networkType, simOperator, "0",
             userAppCount, privacyAccepted, termsAccepted
         )
@@ -117,7 +117,7 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
             LogUtils.d("MD5加密结果: $it")
         }
         launch({
-            Repository.getConfig1(
+            Repository.getConfig(
                 md5String, nonce, body,
             ).let { switch.postValue(it) }
 
