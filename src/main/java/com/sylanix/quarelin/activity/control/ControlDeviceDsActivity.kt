@@ -54,7 +54,7 @@ class ControlDeviceDsActivity
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this, { ecpm ->
+                viewModel?.loadAds(this, { ecpm ->
                     viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()

@@ -179,7 +179,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this,{
+                viewModel?.loadAds(this,{
                     viewModel!!.changeLoad(1)
                     postEcpm(it)
                     hideBottomUIMenu()

@@ -74,7 +74,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 hideBottomUIMenu()
 
             showProgressDialog()
-            viewModel?.laodAd(this, {ecpm->
+            viewModel?.loadAds(this, {ecpm->
                 viewModel!!.changeLoad(1)
                 postEcpm(ecpm)
                 hideBottomUIMenu()

@@ -69,7 +69,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         if( SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
             showProgressDialog()
-            viewModel?.laodAd(
+            viewModel?.loadAds(
                 this@HLxqActivity,
                 { ecpm ->
                     viewModel!!.changeLoad(1)
@@ -129,7 +129,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
 
         }
         // The calendar must be set before reHuangLiData, which is asked for IS_DATE_NOW.
-        viewModel?.setCalendar11(calendar)
+        viewModel?.calendar = calendar
         viewModel?.reHuangLiData(
              DateType.IS_DAY,
              DateTypeIsDay.IS_DATE_NOW

@@ -4,7 +4,7 @@ import android.app.Application
 import com.sylanix.quarelin.fragment.common.CommonListViewModel
 
 /**
- * Declares nothing; reHuangLiData, the timers and laodAd are inherited from CommonListViewModel or
+ * Declares nothing; reHuangLiData, the timers and loadAds are inherited from CommonListViewModel or
  * above.
  */
 class HLxqViewModel(application: Application) :CommonListViewModel(application) {

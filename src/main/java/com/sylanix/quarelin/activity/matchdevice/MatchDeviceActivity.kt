@@ -386,7 +386,7 @@ class MatchDeviceActivity() : BaseActivity<ActivityMatchDeviceBinding, MatchDevi
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                getViewModel()?.laodAd(
+                getViewModel()?.loadAds(
                     activity = this,
                     postEcpm = { ecpm ->
                         getViewModel()!!.changeLoad(1);

@@ -127,7 +127,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
                 hideBottomUIMenu()
                 showProgressDialog()
 
-                getViewModel()?.laodAd(
+                getViewModel()?.loadAds(
                     this,
                     {
                         getViewModel()!!.changeLoad(1)

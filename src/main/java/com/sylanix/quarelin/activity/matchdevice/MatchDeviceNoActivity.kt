@@ -48,7 +48,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this, { ecpm ->
+                viewModel?.loadAds(this, { ecpm ->
                     viewModel!!.changeLoad(1)
                     reportEcpm(ecpm)
                     hideBottomUIMenu()

@@ -163,7 +163,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             hideBottomUIMenu()
-            getViewModel()?.laodAd(this,
+            getViewModel()?.loadAds(this,
                 { ecpm ->
                     postEcpm(ecpm)
                 },

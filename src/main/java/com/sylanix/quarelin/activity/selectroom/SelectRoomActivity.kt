@@ -112,7 +112,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     fun showAd() { showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
-            viewModel?.laodAd(this@SelectRoomActivity, { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, this@SelectRoomActivity, findViewById<FrameLayout>(R.id.adfram_selectbrand), { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, { hideProgressDialog();hideBottomUIMenu()
+            viewModel?.loadAds(this@SelectRoomActivity, { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, this@SelectRoomActivity, findViewById<FrameLayout>(R.id.adfram_selectbrand), { viewModel!!.changeLoad(1); handleEcpm(it); hideBottomUIMenu() }, { hideProgressDialog();hideBottomUIMenu()
                 SPUtils.getInstance("").put("AD_HADLOAD_BRAND" + keyword + keyword, true) }, {showBottomUIMenu()})
         } else { hideProgressDialog() }
     }

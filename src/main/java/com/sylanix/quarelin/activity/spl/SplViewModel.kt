@@ -87,11 +87,11 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
                 "46003", "46005", "46011" -> "中国电信"
                 else -> operator
             }
-        // When CSJ_ISQUEST is set, the value from getUserAppCounts1 replaces the stored count in
+        // When CSJ_ISQUEST is set, the value from getUserAppCount replaces the stored count in
         // the request.
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
-            getapp()
-            userAppCount = getUserAppCounts1()
+            loadAppList()
+            userAppCount = getUserAppCount()
         }
 
         val feature = Feature(

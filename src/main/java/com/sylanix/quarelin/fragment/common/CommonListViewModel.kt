@@ -41,11 +41,11 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
      * The day shown; DateUpdateRunnable moves it and reads the fields below from it.
      */
     var calendar: Calendar = Calendar.getInstance()
-    var year0 = 0
-    var month0 = 0
-    var day0 = 0
-    var week0 = 0
-    var weekOfYear0 = 0
+    var year = 0
+    var month = 0
+    var day = 0
+    var week = 0
+    var weekOfYear = 0
 
     /**
      * Indexed by Calendar.DAY_OF_WEEK - 1 (Sunday first).
@@ -57,7 +57,9 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
 
     /** The month panel's summary of that day. */
     val datedata_ril = ObservableField<Datedata>()
-    val datedata111 = MutableLiveData<Datedata>()
+
+    /** Posted with that summary after each update. */
+    val summaryUpdated = MutableLiveData<Datedata>()
 
     /** Whether the last eCPM report was taken. */
     val isPost = MutableLiveData<Boolean>()
@@ -75,13 +77,9 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
 
     private var appList: List<String> = emptyList()
 
-    fun setCalendar11(calendar: Calendar) {
-        this.calendar = calendar
-    }
-
     /**
      * Moves the day by dateTypeIsDay (or keeps it) and reads its record from the database on a
-     * background thread; the results arrive in datedata, datedata_ril and datedata111.
+     * background thread; the results arrive in datedata, datedata_ril and summaryUpdated.
      */
     fun reHuangLiData(type: DateType, dateTypeIsDay: DateTypeIsDay = DateTypeIsDay.IS_DATE_NOW) {
         if (db == null) {
@@ -95,7 +93,7 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
      * the banner's eCPM ("" for none); each caller counts them with changeLoad, and once both are in
      * onAdClose runs. dialogChangeVisible runs when the interstitial is closed.
      */
-    fun laodAd(
+    fun loadAds(
         activity: Activity,
         postEcpm: (String) -> Unit,
         context: Context,
@@ -107,7 +105,7 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
         loadJob?.cancel()
         loadCount.value = 0
         loadJob = viewModelScope.launch {
-            launch { loadCount.collect(LaodAdCollector(onAdClose)) }
+            launch { loadCount.collect(LoadAdsCollector(onAdClose)) }
             loadAd(activity, dialogChangeVisible, postEcpm, context, container, postError)
         }
     }
@@ -176,11 +174,11 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
     /**
      * Reads the list of apps the user installed.
      */
-    fun getapp() {
+    fun loadAppList() {
         appList = BaseViewModel.loadData()
     }
 
-    fun getUserAppCounts1(): String = appList.size.toString()
+    fun getUserAppCount(): String = appList.size.toString()
 
     companion object {
         private val executors = AppExecutors()

@@ -61,7 +61,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // 加载广告
         loadAd()
 
-        viewModel?.setCalendar11(calendar)
+        viewModel?.calendar = calendar
         handler.post(refreshRunnable)
 
         // 加减一天按钮点击事件
@@ -75,7 +75,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             it1 -> it1.btnHlxq?.setOnClickListener(FragCommonClickListener(this, 2))
         }
 
-        viewModel?.datedata111?.observe(this) {
+        viewModel?.summaryUpdated?.observe(this) {
             binding?.let {
                 viewBinding -> viewBinding.lySyxqBody?.let {
                     lySyxqBody ->
@@ -215,7 +215,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                 hideBottomUIMenu()
                 showProgressDialog(activity)
                 binding?.let {
-                    viewModel?.laodAd(requireActivity(),
+                    viewModel?.loadAds(requireActivity(),
                         //广告显示回调
                         {
                             viewModel!!.changeLoad(1)

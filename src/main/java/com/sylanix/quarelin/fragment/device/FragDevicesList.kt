@@ -42,7 +42,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     override fun initViewData() {
         adPending = true
         showAd()
-        viewModel?.setCalendar11(calendar)
+        viewModel?.calendar = calendar
         handler.post(reloadTask)
         binding?.btnHlxq?.setOnClickListener(DeviceClickListener(this, 0))
 
@@ -172,7 +172,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             binding?.let {
                 showProgressDialog(activity)
                 hideBottomUIMenu()
-                viewModel?.laodAd(
+                viewModel?.loadAds(
                     requireActivity(),
                     {
                         viewModel!!.changeLoad(1)

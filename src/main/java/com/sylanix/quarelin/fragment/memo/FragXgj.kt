@@ -56,7 +56,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
             hideBottomUIMenu()
             binding?.apply {
                 activity?.apply {
-                    viewModel?.laodAd(this,EcpmLoadedAction(this@FragXgj), this,adfram,EcpmFailedAction(this@FragXgj), AdErrorAction(this@FragXgj), AdCloseAction(this@FragXgj))
+                    viewModel?.loadAds(this,EcpmLoadedAction(this@FragXgj), this,adfram,EcpmFailedAction(this@FragXgj), AdErrorAction(this@FragXgj), AdCloseAction(this@FragXgj))
                 }
             }
         }else{

@@ -77,7 +77,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 activity?.let { fragMine ->
                     //隐藏navigationBar
                     hideBottomUIMenu()
-                    viewModel?.laodAd(
+                    viewModel?.loadAds(
                         requireActivity(),
                         {
                             viewModel!!.changeLoad(1)

@@ -2,7 +2,7 @@ package com.sylanix.quarelin.fragment.common
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LaodAdCollector(
+internal class LoadAdsCollector(
     private val onReady: () -> Unit
 ) : FlowCollector<Int> {
     /**
