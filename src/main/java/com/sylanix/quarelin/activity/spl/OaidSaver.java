@@ -10,7 +10,6 @@ public final class OaidSaver implements OnGetOaidListener{
      */
     @Override
     public final void onGetOaid(final String oaid) {
-        int padValue = SplActivity.padValue;
         LogUtils.d("oaid " + oaid);
         // Each call overwrites whatever was stored before under SP_OAID in the default SPUtils
         // file.

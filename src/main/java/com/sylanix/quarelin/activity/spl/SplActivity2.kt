@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Message
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -83,25 +84,24 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
             )
 
             val contString = getString(R.string.sp_hy_cont1)
-            val start1: String = getString(R.string.sp_hy_cont2)
-            val start2: String = getString(R.string.sp_hy_cont3)
+            val privacyLink: String = getString(R.string.sp_hy_cont2)
+            val termsLink: String = getString(R.string.sp_hy_cont3)
             // Both link texts must occur inside sp_hy_cont1. If one is missing, indexOf returns -1
             // and setSpan gets an invalid range.
-            val start1Index = contString.indexOf(start1)
-            val start2Index = contString.indexOf(start2)
-            val last1Index = start1Index + start1.length
-            val last2Index = start2Index + start2.length
+            val privacyStart = contString.indexOf(privacyLink)
+            val termsStart = contString.indexOf(termsLink)
+            val privacyEnd = privacyStart + privacyLink.length
+            val termsEnd = termsStart + termsLink.length
 
             val style: SpannableStringBuilder = SpannableStringBuilder(contString)
             val privacyClickListener = PrivacyClickListener(this, 0)
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not pulled
-            // into the link.
-            style.setSpan(ClickSpannable(privacyClickListener), start1Index, last1Index, 33)
-            style.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_700)), start1Index, last1Index, 33)
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge is not pulled into the link.
+            style.setSpan(ClickSpannable(privacyClickListener), privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            style.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_700)), privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-            val privacyClickListener2 = PrivacyClickListener(this, 1)
-            style.setSpan(ClickSpannable(privacyClickListener2), start2Index, last2Index, 33)
-            style.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_700)), start2Index, last2Index, 33)
+            val termsClickListener = PrivacyClickListener(this, 1)
+            style.setSpan(ClickSpannable(termsClickListener), termsStart, termsEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            style.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.teal_700)), termsStart, termsEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             binding.hyCont.text = style
             binding.hyCont.movementMethod = LinkMovementMethod.getInstance()

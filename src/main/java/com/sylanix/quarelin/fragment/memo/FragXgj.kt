@@ -97,14 +97,14 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
      * Must be called while attached, or the !! throws. Pass null with ZERO_CODE for a new memo. An
      * existing memo prefills its content only when dec is non-null.
      */
-    fun createBwlDialog(basd: FastSelectData?,position:Int):AlertDialog{
+    fun createBwlDialog(memo: FastSelectData?,position:Int):AlertDialog{
         return activity?.let {
             val view = DataBindingUtil.inflate<DialogBwlBinding>(layoutInflater, R.layout.dialog_bwl,null,false)
-            basd?.apply {
+            memo?.apply {
                 dec?.apply { view.bwlTitle.text = resources.getString(R.string.tab_lable5)
                     view.bwlContentInput.setText(this) } }
             view.bwlQx.setOnClickListener { bwlDialog.cancel() }
-            view.bwlComitText.setOnClickListener(BwlSaveClickListener(view,this,basd,position))
+            view.bwlComitText.setOnClickListener(BwlSaveClickListener(view,this,memo,position))
             // Back presses and outside taps don't dismiss this dialog.
             bwlDialog = AlertDialog.Builder(it).setView(view.root).setCancelable(false).create()
             bwlDialog

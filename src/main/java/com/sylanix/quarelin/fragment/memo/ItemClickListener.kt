@@ -9,10 +9,10 @@ import com.sylanix.quarelin.repository.data.FastSelectData
  * minus 100 px.
  */
 class ItemClickListener(val fragment: FragXgj) : AdapterItemListener() {
-    override fun itemClick(intent: Any?, position: Int) {
+    override fun itemClick(item: Any?, position: Int) {
         // Any item type other than FastSelectData throws ClassCastException here.
-        val basd = intent as FastSelectData?
-        fragment.createBwlDialog(basd,position).show()
+        val memo = item as FastSelectData?
+        fragment.createBwlDialog(memo,position).show()
         val window = fragment.bwlDialog.window
         window?.setGravity(Gravity.CENTER)
         window?.setBackgroundDrawable(null)

@@ -18,26 +18,26 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     val fastSelectList =
         com.quarelin.util.base.SingleLiveEvent<List<FastSelectData>>()
 
-    lateinit var hotArry2: List<String>
-    var fastSelectList2: MutableList<FastSelectData> = mutableListOf()
-    lateinit var toList: List<FastSelectData>
+    lateinit var storedEntries: List<String>
+    var memoItems: MutableList<FastSelectData> = mutableListOf()
+    lateinit var sortedMemos: List<FastSelectData>
 
     init {
-        knowledgeList()
+        loadMemos()
     }
 
     /**
      * Rebuilds the list from the "SP_BWL" set. Each entry must be time, separator, then text, with
      * the time in dateToStamp's pattern, or split or parse fails.
      */
-    fun knowledgeList() {
-        hotArry2 =
+    fun loadMemos() {
+        storedEntries =
             SPUtils.getInstance("").getStringSet(
                 "SP_BWL",
                 setOf()
             )!!.toList()
-        fastSelectList2.clear()
-        hotArry2.forEach {
+        memoItems.clear()
+        storedEntries.forEach {
             val list = it.split(separator)
             val element = FastSelectData(
                 list[0],
@@ -45,14 +45,14 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
                 list[0].dateToStamp(),
                 list[1]
             )
-            fastSelectList2.add(element)
+            memoItems.add(element)
         }
-        toList = fastSelectList2.toList()
-        // toList is sorted in place. delBwlData indexes this order, so positions must come from
-        // the posted list.
-        Collections.sort(toList)
+        sortedMemos = memoItems.toList()
+        // sortedMemos is sorted in place. delBwlData indexes this order, so positions must come
+        // from the posted list.
+        Collections.sort(sortedMemos)
         viewModelScope.launch {
-            fastSelectList.postValue(toList ?: emptyList())
+            fastSelectList.postValue(sortedMemos)
         }
     }
 
@@ -64,9 +64,9 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
             setOf()
         )!!.toMutableSet()
         // Because this is a set, saving the same time and text twice keeps only one entry.
-        toSet!!.add("$time$separator$content")
+        toSet.add("$time$separator$content")
         SPUtils.getInstance("").put("SP_BWL", toSet)
-        knowledgeList()
+        loadMemos()
     }
 
     fun delBwlData(pos: Int) {
@@ -75,9 +75,9 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
             setOf()
         )!!.toMutableSet()
         // Rebuilds the exact stored string from name and dec so it can be removed.
-        toSet!!.remove("${toList[pos].name}$separator${toList[pos].dec}")
+        toSet.remove("${sortedMemos[pos].name}$separator${sortedMemos[pos].dec}")
         SPUtils.getInstance("").put("SP_BWL", toSet)
-        knowledgeList()
+        loadMemos()
     }
 
     fun String.dateToStamp(): Long {
