@@ -5,13 +5,13 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.sylanix.quarelin.adapter.BwlListAdapter
 
 /**
- * position selects the action, not the row; index is the item passed on.
+ * action selects what a tap does; index is the row passed on.
  */
-class AdapterClickListener(val adapter: BaseRecyclerAdapter<*, *>, val index: Int, val position: Int) : View.OnClickListener {
+class AdapterClickListener(val adapter: BaseRecyclerAdapter<*, *>, val index: Int, val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Any position but 0 deletes; that throws unless adapter is a BwlListAdapter with a delete
+        // Any action but 0 deletes; that throws unless adapter is a BwlListAdapter with a delete
         // listener.
-        when (position) {
+        when (action) {
 
             0 -> {
                 BaseRecyclerAdapter.onItemViewClick(adapter, index, v)

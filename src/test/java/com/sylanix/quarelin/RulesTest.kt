@@ -152,7 +152,7 @@ class RulesTest : AppTest() {
         val page = NetPage().also { host.show(it) }
         val calendar = Calendar.getInstance().apply { set(2024, Calendar.JANUARY, 1) }
         var confirmed = ""
-        val dialog = page.showDatePiockerDialog(host, calendar, "选择日期", { _, _ -> }, { _, _ ->
+        val dialog = page.showDatePickerDialog(host, calendar, "选择日期", { _, _ -> }, { _, _ ->
             confirmed = "${calendar[Calendar.YEAR]}-${calendar[Calendar.MONTH] + 1}-${calendar[Calendar.DAY_OF_MONTH]}"
         })
         dialog.show()

@@ -205,7 +205,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     }
 
 
-    open fun showDatePiockerDialog(
+    open fun showDatePickerDialog(
 
         context: FragmentActivity,
         calendar: Calendar,
@@ -301,7 +301,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
 
     }
 
-    open fun showWarnlDialog2(
+    open fun showWarnDialog(
         context: FragmentActivity,
         message: String,
         message_item1: String,

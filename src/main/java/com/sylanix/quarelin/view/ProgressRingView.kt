@@ -16,7 +16,7 @@ abstract class ProgressRingView(context: Context, attrs: AttributeSet?, defStyle
 
     protected var max = 100f
 
-    /** The value the ring shows, as last given to [setScroce]. */
+    /** The value the ring shows, as last given to [setScore]. */
     var score = 0f
         private set
 
@@ -33,8 +33,8 @@ abstract class ProgressRingView(context: Context, attrs: AttributeSet?, defStyle
 
     private val oval = RectF()
 
-    fun setScroce(scroce: String) {
-        score = scroce.toFloatOrNull() ?: 0f
+    fun setScore(score: String) {
+        this.score = score.toFloatOrNull() ?: 0f
         invalidate()
     }
 

@@ -75,7 +75,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
 
                 binding?.itemConProFs?.progress = progress
                 binding?.colorprogress?.setMaxCount(5.3f)
-                binding?.colorprogress?.setScroce(progress.toString())
+                binding?.colorprogress?.setScore(progress.toString())
                 var show = resources.getString(R.string.act_con_gs)
                 // The label follows progress % 4, and 0 overrides it. Other multiples of 4 keep
                 // act_con_gs; for example 5 gives act_con_ds and 8 gives act_con_gs.
@@ -312,7 +312,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     }
                     activity.binding?.itemConProTvFs?.text = show
                     activity.binding?.itemConProFs?.progress = activity.progress
-                    activity.binding?.colorprogress?.setScroce(activity.progress.toString())
+                    activity.binding?.colorprogress?.setScore(activity.progress.toString())
                     activity.binding?.colorprogress?.setMaxCount(5.3f)
 
                     activity.playClickFeedback()
@@ -337,7 +337,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     }
                     activity.binding?.itemConProTvFs?.text = show
                     activity.binding?.itemConProFs?.progress = activity.progress
-                    activity.binding?.colorprogress?.setScroce(activity.progress.toString())
+                    activity.binding?.colorprogress?.setScore(activity.progress.toString())
                     activity.binding?.colorprogress?.setMaxCount(5.3f)
 
                     activity.playClickFeedback()
@@ -360,7 +360,7 @@ class ControlDeviceFsActivity: BaseActivity<ActivityControlDeviceFsBinding,Contr
                     }
                     activity.binding?.itemConProTvFs?.text = show
                     activity.binding?.itemConProFs?.progress = activity.progress
-                    activity.binding?.colorprogress?.setScroce(activity.progress.toString())
+                    activity.binding?.colorprogress?.setScore(activity.progress.toString())
                     activity.binding?.colorprogress?.setMaxCount(5.3f)
 
                     activity.playClickFeedback()

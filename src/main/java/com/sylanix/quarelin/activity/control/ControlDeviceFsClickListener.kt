@@ -36,7 +36,7 @@ class ControlDeviceFsClickListener(
                 activity.binding?.itemConProFs?.setProgress(activity.progress)
                 activity.binding?.itemConProTvFs?.setText(proTxt)
                 //------设置颜色进度
-                activity.binding?.colorprogress?.setScroce(activity.progress.toString())
+                activity.binding?.colorprogress?.setScore(activity.progress.toString())
                 //保存状态
                 SPUtils.getInstance("").put(activity.deviceName+"content", activity.progress)
             }
@@ -53,7 +53,7 @@ class ControlDeviceFsClickListener(
                 activity.binding?.itemConProFs?.setProgress(activity.progress)
                 activity.binding?.itemConProTvFs?.setText(proTxt)
                 //------设置颜色进度
-                activity.binding?.colorprogress?.setScroce(activity.progress.toString())
+                activity.binding?.colorprogress?.setScore(activity.progress.toString())
                 //保存状态
                 SPUtils.getInstance("").put(activity.deviceName+"content", activity.progress)
             }

@@ -124,7 +124,7 @@ class ControlDeviceKtActivity : BaseActivity<ActivityControlDeviceKtBinding, Con
                 binding?.itemConProTvKt?.text = "" + temperature + "℃"
                 binding?.temperatureTv?.text = temperature.toString()
                 binding?.colorprogress?.maxCount = 30f
-                binding?.colorprogress?.setScroce(temperature.toString())
+                binding?.colorprogress?.setScore(temperature.toString())
 
                 // The progress bar keeps the saved temperature while the text reads "关闭".
                 if (!switchedOn) {

@@ -99,7 +99,7 @@ class ControlDeviceKtClickListener(
                     // entry per device.
                     SPUtils.getInstance("").put(activity.deviceName!! + "content", activity.temperature)
                     activity.binding?.colorprogress?.let {
-                        it.setScroce(activity.temperature.toString())
+                        it.setScore(activity.temperature.toString())
                     }
                 }
             }
@@ -127,7 +127,7 @@ class ControlDeviceKtClickListener(
                     }
                     SPUtils.getInstance("").put(activity.deviceName!! + "content", activity.temperature)
                     activity.binding?.colorprogress?.let {
-                        it.setScroce(activity.temperature.toString())
+                        it.setScore(activity.temperature.toString())
                     }
                 }
             }

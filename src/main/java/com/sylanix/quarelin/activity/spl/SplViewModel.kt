@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager
 import com.quarelin.util.base.AppUtils
 import com.quarelin.util.base.ConfigConstants
 import com.quarelin.util.base.SingleLiveEvent
-import com.quarelin.util.base.view.StyHelper
+import com.quarelin.util.base.view.SignHelper
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SPUtils
@@ -105,8 +105,8 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         val json = Gson().toJson(req)
         //sign-c++加密
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
-        // calculateSte returns "sign||nonce"; a result without "||" makes sign1[1] throw.
-        val signCC = StyHelper.calculateSte(json)
+        // calculateSign returns "sign||nonce"; a result without "||" makes sign1[1] throw.
+        val signCC = SignHelper.calculateSign(json)
         val sign1 = signCC.split("||")
         val sign = sign1[0]
         LogUtils.d("原始签名串-c++:" + sign)

@@ -14,7 +14,7 @@ public class AttrsBean {
     public boolean showSolarTerm;
     public boolean showHoliday;
     public int[] weekendDays;
-    public int[] markerColors;
+    public int[] chosenDate;
     public int dayPadding;
     public int monthPadding;
     public int circleRadius;

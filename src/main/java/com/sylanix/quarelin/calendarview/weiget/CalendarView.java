@@ -46,10 +46,10 @@ public class CalendarView extends ViewPager {
         });
     }
 
-    /** Builds the pages, shows currentDate and selects attrs.markerColors ({y, m, d} or null). */
+    /** Builds the pages, shows currentDate and selects attrs.chosenDate ({y, m, d} or null). */
     public void refresh() {
         int[] start = startDate();
-        int[] chosen = attrs.markerColors;
+        int[] chosen = attrs.chosenDate;
         selectedDate[0] = chosen == null ? -1 : (chosen[0] - start[0]) * 12 + chosen[1] - start[1];
         selectedDate[1] = chosen == null ? 0 : chosen[2];
         adapter = new CalendarPagerAdapter(this, (maxDate[0] - start[0]) * 12 + maxDate[1] - start[1] + 1);

@@ -14,7 +14,7 @@ import com.quarelin.util.base.BaseViewModel
 import com.quarelin.util.base.DateType
 import com.quarelin.util.base.DateTypeIsDay
 import com.quarelin.util.base.SingleLiveEvent
-import com.quarelin.util.base.view.StyHelper
+import com.quarelin.util.base.view.SignHelper
 import com.sylanix.quarelin.common.md5
 import com.sylanix.quarelin.repository.data.Datedata
 import com.sylanix.quarelin.repository.util.AppDatabase
@@ -133,7 +133,7 @@ open class CommonListViewModel(application: Application) : BaseViewModel(applica
             )
         )
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
-        val sign = StyHelper.calculateSte(json).split("||")
+        val sign = SignHelper.calculateSign(json).split("||")
         launch({ postUserAndNotify(sign[0].md5(), sign[1], body, this@CommonListViewModel) },
             PostUserErrorHandler, PostUserDoneHandler)
     }

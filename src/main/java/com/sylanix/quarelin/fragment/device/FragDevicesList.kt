@@ -77,7 +77,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
                 } else null
             } else null
             // Receives the checked date parts, or null when the date fails any check.
-            attrs.markerColors = mark
+            attrs.chosenDate = mark
 
             refresh()
         }

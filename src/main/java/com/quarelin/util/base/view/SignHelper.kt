@@ -6,11 +6,11 @@ import java.security.SecureRandom
  * Signs a request body: a fresh nonce and the string to be hashed (body followed by nonce), answered
  * as "sign||nonce".
  */
-object StyHelper {
+object SignHelper {
 
     private val random = SecureRandom()
 
-    fun calculateSte(json: String): String {
+    fun calculateSign(json: String): String {
         val nonce = ByteArray(8).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
         return "$json$nonce||$nonce"
     }
