@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -63,7 +64,7 @@ public class ActivityCommonProblemBindingImpl extends ActivityCommonProblemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.commonproblemVm == variableId) {
             setCommonproblemVm((com.quarelin.util.base.BaseViewModel) variable);
         }
         else {

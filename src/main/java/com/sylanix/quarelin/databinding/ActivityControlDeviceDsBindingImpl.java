@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityControlDeviceDsBindingImpl extends ActivityControlDeviceDsB
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false, and a value of the wrong
         // type fails the cast with ClassCastException.
-        if (4 == variableId) {
+        if (BR.controldeviceDsVm == variableId) {
             setControldeviceDsVm((com.sylanix.quarelin.activity.control.ControlDeviceViewModel) variable);
         }
         else {

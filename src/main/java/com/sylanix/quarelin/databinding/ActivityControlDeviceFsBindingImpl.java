@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -125,7 +126,7 @@ public class ActivityControlDeviceFsBindingImpl extends ActivityControlDeviceFsB
         boolean variableSet = true;
         // Only variable id 4's counterpart, id 5, is accepted here. Other ids return false, and a
         // value of another type throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (BR.controldeviceFsVm == variableId) {
             setControldeviceFsVm((com.sylanix.quarelin.activity.control.ControlDeviceViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityControlDeviceKtBindingImpl extends ActivityControlDeviceKtB
         boolean variableSet = true;
         // 6 is the only variable id this binding accepts. Any other id returns false, telling the
         // caller the value was not taken.
-        if (6 == variableId) {
+        if (BR.controldeviceKtVm == variableId) {
             setControldeviceKtVm((com.sylanix.quarelin.activity.control.ControlDeviceViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the only variable id accepted here. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.feedBackVm == variableId) {
             setFeedBackVm((com.sylanix.quarelin.activity.feedback.FeedBackViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityJsqBindingImpl extends ActivityJsqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragKlVm == variableId) {
             setFragKlVm((com.sylanix.quarelin.fragment.memo.MemoViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityMatchDeviceAutoBindingImpl extends ActivityMatchDeviceAutoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.matchdeviceAutoVm == variableId) {
             setMatchdeviceAutoVm((com.sylanix.quarelin.activity.matchdevice.MatchDeviceViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityMatchDeviceBindingImpl extends ActivityMatchDeviceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.matchdeviceVm == variableId) {
             setMatchdeviceVm((com.sylanix.quarelin.activity.matchdevice.MatchDeviceViewModel) variable);
         }
         else {

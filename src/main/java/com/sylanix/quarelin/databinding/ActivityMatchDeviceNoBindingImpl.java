@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityMatchDeviceNoBindingImpl extends ActivityMatchDeviceNoBindi
         boolean variableSet = true;
         // Only this id belongs to this layout. Returning false tells the caller the variable was
         // not taken.
-        if (20 == variableId) {
+        if (BR.matchdeviceNoVm == variableId) {
             setMatchdeviceNoVm((com.sylanix.quarelin.activity.matchdevice.MatchDeviceViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -80,7 +81,7 @@ public class ActivitySdtBindingImpl extends ActivitySdtBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id belongs to this layout. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.fragKlVm1 == variableId) {
             setFragKlVm1((com.sylanix.quarelin.fragment.memo.MemoViewModel) variable);
         }
         else {

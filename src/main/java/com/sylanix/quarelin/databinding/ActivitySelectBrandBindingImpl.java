@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -86,7 +87,7 @@ public class ActivitySelectBrandBindingImpl extends ActivitySelectBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id belongs to this layout. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.selectbrandVm == variableId) {
             setSelectbrandVm((com.sylanix.quarelin.activity.selectbrand.SelectBrandViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivitySelectRoomBindingImpl extends ActivitySelectRoomBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 24 is accepted. Any other id returns false and nothing is stored.
-    if (24 == variableId) {
+    if (BR.selectroomVm == variableId) {
       setSelectroomVm((com.sylanix.quarelin.activity.selectroom.SelectRoomViewModel) variable);
     }
     else {

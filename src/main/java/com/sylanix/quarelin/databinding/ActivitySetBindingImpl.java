@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -156,7 +157,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 25 is accepted. Any other id returns false and nothing is stored.
-    if (25 == variableId) {
+    if (BR.setVm == variableId) {
       setSetVm((com.sylanix.quarelin.activity.set.SetViewModel) variable);
     }
     else {

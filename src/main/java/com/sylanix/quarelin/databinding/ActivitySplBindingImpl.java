@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class ActivitySplBindingImpl extends ActivitySplBinding {
@@ -71,7 +72,7 @@ public class ActivitySplBindingImpl extends ActivitySplBinding {
         boolean variableSet = true;
         // Only variable id 26 is accepted. Any other id returns false and changes nothing, and a
         // value of another type fails the cast.
-        if (26 == variableId) {
+        if (BR.splVm == variableId) {
             setSplVm((com.sylanix.quarelin.activity.spl.SplViewModel) variable);
         }
         else {

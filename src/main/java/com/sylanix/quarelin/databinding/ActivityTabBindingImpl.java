@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -63,7 +64,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.homeVm == variableId) {
             setHomeVm((com.sylanix.quarelin.activity.home.TabViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.webVM == variableId) {
             setWebVM((com.sylanix.quarelin.activity.web.WebViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class ActivityWnlBindingImpl extends ActivityWnlBinding {
@@ -66,7 +67,7 @@ public class ActivityWnlBindingImpl extends ActivityWnlBinding {
         boolean variableSet = true;
         // Only variable id 11 is accepted. Other ids return false without side effects, and a
         // wrong type fails the cast.
-        if (11 == variableId) {
+        if (BR.fragKlVm2 == variableId) {
             setFragKlVm2((com.sylanix.quarelin.fragment.memo.MemoViewModel) variable);
         }
         else {

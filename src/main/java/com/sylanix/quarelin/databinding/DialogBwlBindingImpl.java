@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 import com.sylanix.quarelin.fragment.memo.MemoViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -76,7 +77,7 @@ public class DialogBwlBindingImpl extends DialogBwlBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is knowledgeViewVm
-        if (1 == variableId) {
+        if (BR.KnowledgeViewVm == variableId) {
             // The cast throws ClassCastException if id 1 is given anything other than a
             // MemoViewModel or null.
             setKnowledgeViewVm((MemoViewModel) variable);

@@ -134,7 +134,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         boolean variableSet = true;
             // 17 is the BR id of itemListVm. Any other id returns false so the caller knows the
             // variable was not taken. A value of the wrong type throws ClassCastException here.
-            if (17 == variableId) {
+            if (BR.itemListVm == variableId) {
                 setItemListVm((com.sylanix.quarelin.fragment.common.CommonListViewModel) variable);
             }
             else {
@@ -151,7 +151,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.itemListVm);
         super.requestRebind();
     }
 

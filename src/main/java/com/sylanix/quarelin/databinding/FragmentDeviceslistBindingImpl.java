@@ -108,7 +108,7 @@ public class FragmentDeviceslistBindingImpl extends FragmentDeviceslistBinding {
         boolean variableSet = true;
             // 13 is the BR id of itemDeviceListVm. Other ids return false, and a wrong type throws
             // ClassCastException.
-            if (13 == variableId) {
+            if (BR.itemDeviceListVm == variableId) {
                 setItemDeviceListVm((com.sylanix.quarelin.fragment.device.DevicesListViewModel) variable);
             }
             else {
@@ -123,7 +123,7 @@ public class FragmentDeviceslistBindingImpl extends FragmentDeviceslistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemDeviceListVm);
         super.requestRebind();
     }
 

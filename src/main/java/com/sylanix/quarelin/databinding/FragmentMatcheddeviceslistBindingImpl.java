@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddeviceslistBinding  {
@@ -72,7 +73,7 @@ public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddevice
         boolean variableSet = true;
         // 8 is the variable id of fragDetailVm and has nothing to do with slot numbers. Any other
         // id is ignored and returns false.
-        if (8 == variableId) {
+        if (BR.fragDetailVm == variableId) {
             setFragDetailVm((com.sylanix.quarelin.activity.matcheddevice_list.FragmentMatcheddeviceslistViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class FragmentMemoBindingImpl extends FragmentMemoBinding {
@@ -77,7 +78,7 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id of fragKlVm, not a slot number. Other ids return false.
-        if (9 == variableId) {
+        if (BR.fragKlVm == variableId) {
             setFragKlVm((com.sylanix.quarelin.fragment.memo.MemoViewModel) variable);
         }
         else {

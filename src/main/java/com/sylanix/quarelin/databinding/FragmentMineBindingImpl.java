@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -109,7 +110,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the variable id of mineVm. Any other id is ignored and returns false.
-        if (22 == variableId) {
+        if (BR.mineVm == variableId) {
             setMineVm((com.sylanix.quarelin.fragment.mine.MineViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -77,7 +78,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
         boolean variableSet = true;
         // Only id 2 routes to brandData. Any other id returns false so the caller knows this
         // layout has no such variable.
-        if (2 == variableId) {
+        if (BR.brandData == variableId) {
             setBrandData((com.sylanix.quarelin.repository.data.FastSelectData) variable);
         }
         else {

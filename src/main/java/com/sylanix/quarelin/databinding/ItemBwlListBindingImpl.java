@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -80,7 +81,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18 maps to itembwl; every other id returns false.
-        if (18 == variableId) {
+        if (BR.itembwl == variableId) {
             setItembwl((com.sylanix.quarelin.repository.data.FastSelectData) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R$id;
 
 /**
@@ -80,7 +81,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 15 selects itemKnowledge; any other id returns false.
-        if (15 == variableId) {
+        if (BR.itemKnowledge == variableId) {
             setItemKnowledge((com.sylanix.quarelin.repository.data.KnowledgeItem) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylanix.quarelin.BR;
 import com.sylanix.quarelin.R;
 
 public class ItemKnowledgeDetailBindingImpl extends ItemKnowledgeDetailBinding  {
@@ -76,7 +77,7 @@ public class ItemKnowledgeDetailBindingImpl extends ItemKnowledgeDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of itemKnowledgeDetail
-        if (16 == variableId) {
+        if (BR.itemKnowledgeDetail == variableId) {
             setItemKnowledgeDetail((com.sylanix.quarelin.repository.data.KnowledgeDetailData) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.material.ripple.ActionRunnable
 import com.quarelin.util.base.BaseActivity
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ActivityFeedbackBinding
 import com.umeng.analytics.MobclickAgent
@@ -22,7 +23,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     }
 
     override fun getViewModelId(): Int {
-        return 7
+        return BR.feedBackVm
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.DateType
 import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.getDeviceId
 import com.sylanix.quarelin.common.showInterstitialFull
@@ -22,7 +23,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 14
+        return BR.itemHLxqVm
     }
 
     companion object{

@@ -18,6 +18,7 @@ import com.quarelin.util.base.tab.NavigationBottomBar
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.databinding.ActivityTabBinding
 import com.sylanix.quarelin.fragment.common.FragCommon
@@ -115,7 +116,7 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
     }
 
     override fun getViewModelId(): Int
-        = 12
+        = BR.homeVm
 
     override fun onNetworkConnected() {
         // Only this callback sets the flag and only onNetworkDisconnected clears it.

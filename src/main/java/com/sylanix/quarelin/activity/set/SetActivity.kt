@@ -9,6 +9,7 @@ import android.view.View
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.web.WebActivity
 import com.sylanix.quarelin.databinding.ActivitySetBinding
@@ -37,7 +38,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     }
 
     override fun getViewModelId(): Int {
-        return 25
+        return BR.setVm
     }
 
 

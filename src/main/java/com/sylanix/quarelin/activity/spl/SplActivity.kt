@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.sylanix.quarelin.OAIDHelper
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
 import com.special.integration.layer.alayer.main.MainActivity
@@ -33,7 +34,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     override fun getViewModelId(): Int {
-        return 26
+        return BR.splVm
     }
 
     override fun initViewData() {

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.sylanix.quarelin.OAIDHelper
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
 import com.sylanix.quarelin.common.destroySplash
@@ -159,7 +160,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     override fun getLayoutId(): Int = R.layout.activity_spl
-    override fun getViewModelId(): Int = 26
+    override fun getViewModelId(): Int = BR.splVm
 
     override fun onResume() {
         MobclickAgent.onResume(this)

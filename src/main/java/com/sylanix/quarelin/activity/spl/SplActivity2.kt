@@ -29,6 +29,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 import com.sylanix.quarelin.OAIDHelper
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.RemoteControlApp
 import com.special.integration.layer.alayer.main.MainActivity
@@ -380,7 +381,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     override fun getViewModelId(): Int {
-        return 26
+        return BR.splVm
     }
 
     internal class ClickSpannable(private val listener: View.OnClickListener) : ClickableSpan(), View.OnClickListener {

@@ -1,6 +1,7 @@
 package com.sylanix.quarelin.activity.web
 
 import com.quarelin.util.base.BaseActivity
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectbrand.DispatchClickListener
 import com.sylanix.quarelin.databinding.ActivityWebBinding
@@ -13,7 +14,7 @@ import solnozo.TermsScrollListener
  */
 class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
 
-    override fun getViewModelId() = 27
+    override fun getViewModelId() = BR.webVM
     override fun getLayoutId() = R.layout.activity_web
 
     override fun onNetworkConnected() {}

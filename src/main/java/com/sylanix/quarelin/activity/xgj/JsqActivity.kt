@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.quarelin.util.base.BaseActivity
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectbrand.DispatchClickListener
 import com.sylanix.quarelin.databinding.ActivityJsqBinding
@@ -37,7 +38,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
      */
     private var operatorState = 2 // 记录当前输入的是符号还是数字（0数字 1： . 2：符号）
 
-    override fun getViewModelId() = 9
+    override fun getViewModelId() = BR.fragKlVm
 
     override fun getLayoutId() = R.layout.activity_jsq
 

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import sdt.click.SdtClickListener
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.Utils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.control.ControlDeviceClickListener
 import com.sylanix.quarelin.databinding.ActivitySdtBinding
@@ -11,7 +12,7 @@ import com.sylanix.quarelin.fragment.memo.MemoViewModel
 
 class SdtActivity : BaseActivity<ActivitySdtBinding, MemoViewModel>() {
 
-    override fun getViewModelId() = 10
+    override fun getViewModelId() = BR.fragKlVm1
 
     override fun getLayoutId() = R.layout.activity_sdt
 

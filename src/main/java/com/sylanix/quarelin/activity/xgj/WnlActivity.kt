@@ -2,6 +2,7 @@ package com.sylanix.quarelin.activity.xgj
 
 import sdt.click.WnlDateChangeListener
 import com.quarelin.util.base.BaseActivity
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.activity.selectbrand.DispatchClickListener
 import com.sylanix.quarelin.databinding.ActivityWnlBinding
@@ -15,7 +16,7 @@ class WnlActivity : BaseActivity<ActivityWnlBinding, MemoViewModel>() {
     var month: Int = 0
     var dayOfMonth: Int = 0
 
-    override fun getViewModelId() = 11
+    override fun getViewModelId() = BR.fragKlVm2
     override fun getLayoutId() = R.layout.activity_wnl
 
     override fun onNetworkConnected() {}

@@ -16,6 +16,7 @@ import androidx.compose.material.ripple.ActionRunnable
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyBanner
 import com.sylanix.quarelin.common.destroyInterstitialFull
@@ -52,7 +53,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 17
+        return BR.itemListVm
     }
 
     override fun initViewData() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.adapter.BwlListAdapter
 import com.sylanix.quarelin.common.destroyBanner
@@ -27,7 +28,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 9
+        return BR.fragKlVm
     }
 
     override fun onNetworkConnected() {

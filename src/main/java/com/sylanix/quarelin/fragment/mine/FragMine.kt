@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
+import com.sylanix.quarelin.BR
 import com.sylanix.quarelin.R
 import com.sylanix.quarelin.common.destroyBanner
 import com.sylanix.quarelin.common.destroyInterstitialFull
@@ -120,7 +121,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
 
     override fun getViewModelId(): Int {
-        return 22
+        return BR.mineVm
     }
 
     override fun onNetworkConnected() {
