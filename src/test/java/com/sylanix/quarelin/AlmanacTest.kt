@@ -27,7 +27,7 @@ class AlmanacTest : AppTest() {
 
         // the asset's row for 2024-02-10, looked up off the main thread as DateUpdateRunnable does
         var row: Datedata? = null
-        Thread { row = AppDatabase.getDatabase(app).datedataDao().getQuestionById(2102024) }.start()
+        Thread { row = AppDatabase.getDatabase(app).datedataDao().getDatedataById(2102024) }.start()
         waitUntil { row != null }
         row!!.run {
             assertEquals("正月初一 甲辰 丙寅 甲辰 龙", "$lunarShow $tianGanDiZhiYear $tianGanDiZhiMonth $tianGanDiZhiDay ${getLYear()}")

@@ -11,13 +11,13 @@ import java.util.List;
 @Dao
 public interface DatedataDao {
     @Insert
-    void insert(Datedata question);
+    void insert(Datedata datedata);
 
     /**
      * Returns null when no row has this id, so callers must check before use.
      */
     @Query("SELECT * FROM zb_calendar WHERE id = :id")
-    Datedata getQuestionById(long id);
+    Datedata getDatedataById(long id);
 
     @Query("SELECT * FROM zb_calendar")
     List<Datedata> getAllDatedata();

@@ -234,7 +234,7 @@ public final class DatedataDao_Impl implements DatedataDao {
    * Datedata.
    */
   @Override
-  public Datedata getQuestionById(long id) {
+  public Datedata getDatedataById(long id) {
     final String _sql = "SELECT * FROM zb_calendar WHERE id = ?";
     // The second argument is the number of ? placeholders in _sql; here there is one, for id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -51,27 +51,27 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
 
         // These three arrays match mFragmentsList by index, so the icons and labels at position i
         // belong to fragment i. Keep all four lists in the same order.
-        val bts = arrayOf(
+        val selectedIcons = arrayOf(
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon1_home_s),
             BitmapFactory.decodeResource(resources, R.drawable.icon_hot_key_selected),
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon2_tool_s),
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon3_mine_s)
         )
-        val sts = arrayOf(
+        val unselectedIcons = arrayOf(
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon1_home_n),
             BitmapFactory.decodeResource(resources, R.drawable.icon_hot_key_grey),
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon2_tool_n),
             BitmapFactory.decodeResource(resources, R.drawable.tab_icon3_mine_n)
         )
-        val hs = arrayOf(
+        val labels = arrayOf(
             getString(R.string.tab_lable1),
             getString(R.string.tab_lable2),
             getString(R.string.tab_lable3),
             getString(R.string.tab_lable4)
         )
         // The whole chain is skipped if binding is null.
-        binding?.tabBottomBar?.setSelectedIcons(bts.toList())?.setUnselectIcons(sts.toList())
-            ?.setTabText(hs.toList())
+        binding?.tabBottomBar?.setSelectedIcons(selectedIcons.toList())?.setUnselectIcons(unselectedIcons.toList())
+            ?.setTabText(labels.toList())
             ?.setTabTextColor(
                 resources.getColor(R.color.tab_tv_700),
                 resources.getColor(R.color.teal_700)

@@ -105,12 +105,12 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         val json = Gson().toJson(req)
         //sign-c++加密
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
-        // calculateSign returns "sign||nonce"; a result without "||" makes sign1[1] throw.
-        val signCC = SignHelper.calculateSign(json)
-        val sign1 = signCC.split("||")
-        val sign = sign1[0]
+        // calculateSign returns "sign||nonce"; a result without "||" makes signParts[1] throw.
+        val signed = SignHelper.calculateSign(json)
+        val signParts = signed.split("||")
+        val sign = signParts[0]
         LogUtils.d("原始签名串-c++:" + sign)
-        val nonce = sign1[1]
+        val nonce = signParts[1]
         LogUtils.d("生成的随机签名串-c++: $nonce")
         //md5加密
         val md5String = sign.md5().also {

@@ -87,9 +87,9 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                 // 14.
                 var result = 0.0    // EXPRESSION 的运算结果
                 var i = 0 // charAt(i) 当前字符为第i个字符
-                // The sign of t_decimal carries the term's sign, so "5-2*3" subtracts the whole
+                // The sign of termState carries the term's sign, so "5-2*3" subtracts the whole
                 // product 6 and gives -1.
-                var t_decimal = 1 // 当前项的状态：1/-1 加减，2/-2 乘，3/-3 除（负数表示该项为负）
+                var termState = 1 // 当前项的状态：1/-1 加减，2/-2 乘，3/-3 除（负数表示该项为负）
                 var decimal = 0 // 记录输入的数字是否为小数部分（0整数 1小数）
                 var place = 0.1 // 当前小数位的权重
                 var mul_div = 1.0 // 连乘连除
@@ -105,16 +105,16 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                         }
                         45, 43 -> {
                             // 将一项加入到总结果
-                            val term = if (t_decimal == 3 || t_decimal == -3) {
+                            val term = if (termState == 3 || termState == -3) {
                                 mul_div / num
                             } else {
                                 mul_div * num
                             }
                             when {
-                                t_decimal < 0 -> result -= term
+                                termState < 0 -> result -= term
                                 else -> result += term
                             }
-                            t_decimal = when {
+                            termState = when {
                                 char == 43 -> {          // 当前运算符
                                     1      // 为正设为1
                                 }
@@ -128,28 +128,28 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                             num = 0.0
                         }
                         42 -> {
-                            mul_div = if (t_decimal == 3 || t_decimal == -3) {
+                            mul_div = if (termState == 3 || termState == -3) {
                                 mul_div / num
                             } else {
                                 mul_div * num
                             }
                             // 用2来表示连乘运算
-                            t_decimal = when {
-                                t_decimal < 0 -> -2  // 延续负数传承
+                            termState = when {
+                                termState < 0 -> -2  // 延续负数传承
                                 else -> 2  // 正数传承
                             }
                             decimal = 0
                             num = 0.0
                         }
                         47 -> {
-                            mul_div = if (t_decimal == 3 || t_decimal == -3) {
+                            mul_div = if (termState == 3 || termState == -3) {
                                 mul_div / num
                             } else {
                                 mul_div * num
                             }
                             // 用3来表示连除运算，-3表示接着除
-                            t_decimal = when {
-                                t_decimal < 0 -> -3   // 延续负数传承
+                            termState = when {
+                                termState < 0 -> -3   // 延续负数传承
                                 else -> 3  // 正数传承
                             }
                             decimal = 0
@@ -176,7 +176,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                 // Flushes the last term, since no operator follows it. On an empty expression this
                 // gives 1*0, so "=" shows 0.0.
                 mul_div = when {
-                    t_decimal == 3 || t_decimal == -3 -> {
+                    termState == 3 || termState == -3 -> {
                         mul_div / num
                     }
                     else -> {
@@ -184,7 +184,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                     }
                 }
                 result = when {
-                    t_decimal < 0 -> {
+                    termState < 0 -> {
                         result - mul_div
                     }
                     else -> {
@@ -254,17 +254,17 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                 }
             else -> {
                 if (expression.length >= 1) {
-                    val charindex =
+                    val lastChar =
                         expression[expression.length - 1] // 判断前一个字符
                     // Drops a lone leading zero: "0" then 5 gives "5", and "3+0" then 5 gives
                     // "3+5".
-                    if (charindex == '0' && expression.length == 1) {      // 如果仅剩一个0 则消除 [0]
+                    if (lastChar == '0' && expression.length == 1) {      // 如果仅剩一个0 则消除 [0]
                         expression = expression.substring(0, expression.length - 1)
-                    } else if (charindex == '0' && expression.length > 1) {  // 如果有2个以上
-                        val charindex_1 =
+                    } else if (lastChar == '0' && expression.length > 1) {  // 如果有2个以上
+                        val charBefore =
                             expression[expression.length - 2] // 判断再前一位
-                        if (charindex_1 == '+' || charindex_1 == '-'
-                            || charindex_1 == '*' || charindex_1 == '/'
+                        if (charBefore == '+' || charBefore == '-'
+                            || charBefore == '*' || charBefore == '/'
                         ) {
                             expression = expression.substring(0, expression.length - 1)
                         }

@@ -49,7 +49,7 @@ public final class DateUpdateRunnable implements Runnable {
             it = null;
         } else {
             // 5 March 2024 gives 3052024; 15 November 2024 gives 11152024.
-            it = datedataDAO.getQuestionById(Long.parseLong(String.valueOf(viewModel.getMonth() + 1) + day + viewModel.getYear()));
+            it = datedataDAO.getDatedataById(Long.parseLong(String.valueOf(viewModel.getMonth() + 1) + day + viewModel.getYear()));
         }
         // Stays null with no database, DAO or row, and is published as null.
         if (it != null) {

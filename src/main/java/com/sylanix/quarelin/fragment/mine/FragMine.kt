@@ -75,7 +75,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         showProgressDialog(activity)
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { bindings ->
-                activity?.let { fragMine ->
+                activity?.let { host ->
                     //隐藏navigationBar
                     hideBottomUIMenu()
                     viewModel?.loadAds(
@@ -88,7 +88,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                             // leaves it as it is.
                             adLoadPending = false
                         },
-                        fragMine,
+                        host,
                         bindings.adfram,
                         {
                             viewModel!!.changeLoad(1)
