@@ -16,7 +16,7 @@ class SetCheckedChangeListener(val activity: KeyEvent.Callback, val mode: Int) :
     /**
      * The checked value is ignored, so a permission request fires on both check and uncheck.
      */
-    override fun onCheckedChanged(p0: CompoundButton?, p1: Boolean) {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Modes 0–4 require activity to be a SetActivity; otherwise the cast throws.
         when (mode) {
             0 -> {

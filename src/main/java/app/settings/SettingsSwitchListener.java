@@ -15,18 +15,18 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.mode) {
             case 0: {
-                SPUtils.getInstance("").put("SP_SZ_AJSY", z);
+                SPUtils.getInstance("").put("SP_SZ_AJSY", isChecked);
                 return;
             }
             case 1: {
-                SPUtils.getInstance("").put("SP_SZ_AJZD", z);
+                SPUtils.getInstance("").put("SP_SZ_AJZD", isChecked);
                 return;
             }
             default: {
-                SPUtils.getInstance("").put("SP_SZ_TSKG", z);
+                SPUtils.getInstance("").put("SP_SZ_TSKG", isChecked);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import com.sylanix.quarelin.activity.xgj.SdtActivity
  * mode 0 closes the screen; any other value toggles btnKg.
  */
 class SdtClickListener(val activity: SdtActivity, val mode: Int) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         when (mode) {
             0 -> {
                 activity.finish()

@@ -155,7 +155,7 @@ public class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 activity?.let { getDeviceId(it) }
             )
         }
-        viewModel?.postUser(ecpm.toString())
+        viewModel?.postUser(ecpm)
     }
 
 }
