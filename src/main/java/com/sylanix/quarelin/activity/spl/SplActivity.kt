@@ -1,6 +1,7 @@
 package com.sylanix.quarelin.activity.spl
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.view.KeyEvent
 import android.widget.FrameLayout
@@ -42,7 +43,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
         if (!TTAdSdk.isSdkReady()) {
             TTAdManagerHolder.init(this)
         }
-        binding?.loadingwebView?.setBackgroundColor(0) // setting 100% transparent background
+        binding?.loadingwebView?.setBackgroundColor(Color.TRANSPARENT) // setting 100% transparent background
         binding?.loadingwebView?.background?.setAlpha(2) // setting 0-255 translucent
         binding?.loadingwebView?.loadUrl("file:///android_asset/loading.html")
 

@@ -1,5 +1,6 @@
 package com.sylanix.quarelin.activity.spl
 
+import android.graphics.Color
 import android.os.Handler
 import android.view.KeyEvent
 import android.widget.FrameLayout
@@ -137,7 +138,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),
             TTAdManagerHolder.init(this)
         }
 
-        binding?.loadingwebView?.setBackgroundColor(0)
+        binding?.loadingwebView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding?.loadingwebView?.background?.alpha = 2//透明度参数0~255
         binding?.loadingwebView?.loadUrl("file:///android_asset/loading.html")

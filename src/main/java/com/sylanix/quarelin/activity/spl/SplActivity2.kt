@@ -2,6 +2,7 @@ package com.sylanix.quarelin.activity.spl
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.os.Message
 import android.text.SpannableStringBuilder
@@ -335,7 +336,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(),
     }
 
     override fun initViewData() {
-        binding?.loadingwebView?.setBackgroundColor(0)
+        binding?.loadingwebView?.setBackgroundColor(Color.TRANSPARENT)
         // The alpha is 2 of 255, so the view's background is almost fully transparent over the
         // loading page.
         binding?.loadingwebView?.background?.alpha = 2

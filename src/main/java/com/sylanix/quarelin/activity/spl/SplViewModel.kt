@@ -73,8 +73,8 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         val connectivityManager =
             Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         //是否使用 VPN
-        val usingVpn = (if (Build.VERSION.SDK_INT >= 28) {
-            if (connectivityManager.getNetworkInfo(17)?.isConnectedOrConnecting == true) 1 else 0
+        val usingVpn = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN)?.isConnectedOrConnecting == true) 1 else 0
         } else {
             if (connectivityManager.getNetworkInfo(4)?.isConnectedOrConnecting == true) 1 else 0
         }).toString()
