@@ -103,7 +103,8 @@ class SplTest : AppTest() {
         val server = startServer("switch" to "0", "mark" to "m-0", "description" to "d-0", "csjId" to "app-0",
             "openAdsId" to "")
         val spl = agree()
-        idle(1)
+        // the analytics start waits 800 ms before the request; the answer is awaited at that time
+        idleMillis(800)
         // the server answers only a request signed with md5(body + nonce)
         waitUntil { sp.getString("mark") == "m-0" }
         val body = server.requests().first { it.path == "/getConfig" }.body
