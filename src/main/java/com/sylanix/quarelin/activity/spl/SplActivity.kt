@@ -171,9 +171,4 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>(),
         }
 
     }
-
-    companion object {
-        @JvmField
-        var padValue = 0
-    }
 }
